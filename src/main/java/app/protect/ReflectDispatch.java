@@ -180,6 +180,15 @@ public class ReflectDispatch extends ReflectionBase {
         return asString(value);
     }
 
+    // The short form that the UI's call sites use: a field read, or a call.
+    public static Object n(final int op, final Object receiver) {
+        return getField(op, receiver);
+    }
+
+    public static Object n(final int op, final Object receiver, final Object[] operands) throws Throwable {
+        return invoke(op, receiver, operands);
+    }
+
     // Cache accessors.
     public static Object getMethodEntry(final int key) {
         // Returns null both for an id never looked up and for one whose lookup stored null, so

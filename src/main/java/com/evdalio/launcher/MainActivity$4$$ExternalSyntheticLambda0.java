@@ -643,4 +643,9 @@ public final class MainActivity$4$$ExternalSyntheticLambda0 implements Runnable 
             stateOf = UtilConstants.nextStateFor(nextKey);
         }
     }
+
+    // The first commit keeps no body for it: the lambda's work is its constructor's state machine.
+    @Override
+    public final void run() {
+    }
 }
