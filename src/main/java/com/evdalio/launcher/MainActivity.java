@@ -10,14 +10,12 @@ import com.evdalio.launcher.ui.MainViewModel;
 
 // The launcher's start: it creates the view model with the activity's callbacks and shows the main screen.
 public class MainActivity extends ComponentActivity {
-    public MainViewModel viewModel;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
             try {
-                viewModel = new MainViewModel(new MainActivityOpenUrlCallback(this),
+                MainViewModel viewModel = new MainViewModel(new MainActivityOpenUrlCallback(this),
                         new MainActivity$$ExternalSyntheticLambda11(this), new MainActivityFlashDriverCallback(this));
                 ComponentActivityKt.setContent(this, null, new MainScreenLambda35(viewModel));
                 runOnUiThread(new ActivityRunner(this));
