@@ -20,7 +20,7 @@ for aar in *.aar; do
     dir=${aar%.aar}
     rm -rf "$dir"
     mkdir "$dir"
-    (cd "$dir" && "$bin/jar" xf "../$aar")
+    (cd "$dir" && "$bin/jar" xf "../$aar" classes.jar AndroidManifest.xml res)
     (cd "$target/classes" && "$bin/jar" xf "$target/aar/$dir/classes.jar")
     if [ -d "$dir/res" ]; then
         # This aapt knows ids only in their long form, and its framework (API 29) has no android:lStar.
