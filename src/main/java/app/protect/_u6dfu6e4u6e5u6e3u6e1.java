@@ -1,16 +1,5 @@
 package app.protect;
 
-// Call sites whose ids are CallResolver's: a constant, a field read and a call.
-public final class _u6dfu6e4u6e5u6e3u6e1 {
-    public static Object n(int id) {
-        return CallResolver.lookupText(id);
-    }
-
-    public static Object n(int id, Object receiver) {
-        return CallResolver.resolve(id, receiver);
-    }
-
-    public static Object n(int id, Object receiver, Object[] args) throws Throwable {
-        return CallResolver.invoke(id, receiver, args);
-    }
+// Another name of NativeRouter: its call sites hold CallResolver's ids too.
+public final class _u6dfu6e4u6e5u6e3u6e1 extends NativeRouter {
 }
