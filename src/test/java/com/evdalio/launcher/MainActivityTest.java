@@ -1,7 +1,6 @@
 package com.evdalio.launcher;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static com.evdalio.launcher.StateMachineTest.stopsAt;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -29,36 +28,31 @@ public class MainActivityTest {
 
     // Creating the flash driver callback, which onCreate hands to the view model, reaches call 13939.
     @Test
-    public void startStopsWhereTheFlashDriverCallbackIsCreated() {
+    public void startStopsWhereTheFlashDriverCallbackIsCreated() throws Throwable {
         stopsAt(13939, () -> Robolectric.buildActivity(MainActivity.class).setup());
     }
 
     @Test
-    public void refreshReachesTheConfigChangeCallback() {
+    public void refreshReachesTheConfigChangeCallback() throws Throwable {
         stopsAt(19465, () -> new MainScreenExternalSyntheticLambda3(viewModel).invoke());
     }
 
     @Test
-    public void openUrlReachesItsCallback() {
-        stopsAt(27113, () -> new MainScreenLambda36(viewModel).invoke());
+    public void openUrlReachesItsCallback() throws Throwable {
+        stopsAt(27113, () -> {
+            new MainScreenLambda36(viewModel).invoke();
+            return null;
+        });
     }
 
     // The screen composes its scaffold, list and first item, up to the refresh button's row content.
     @Test
-    public void mainScreenComposes() {
+    public void mainScreenComposes() throws Throwable {
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         stopsAt(90268, () -> {
             ComponentActivityKt.setContent(host, null, new MainScreenLambda35(viewModel));
             ShadowLooper.idleMainLooper();
+            return null;
         });
-    }
-
-    private static void stopsAt(int id, Runnable start) {
-        try {
-            start.run();
-            fail("passed call " + id);
-        } catch (NoSuchMethodError e) {
-            assertEquals("unknown call id " + id, e.getMessage());
-        }
     }
 }

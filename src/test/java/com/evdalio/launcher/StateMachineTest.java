@@ -40,7 +40,7 @@ public class StateMachineTest {
         tableStops(() -> unbuilt(MainScreenKt$$ExternalSyntheticLambda28.class).invoke(null, 0));
     }
 
-    private static void stopsAt(int id, Machine machine) throws Throwable {
+    static void stopsAt(int id, Machine machine) throws Throwable {
         try {
             machine.run();
             fail("passed call " + id);
@@ -57,7 +57,7 @@ public class StateMachineTest {
         }
     }
 
-    private interface Machine {
+    interface Machine {
         Object run() throws Throwable;
     }
 
