@@ -6,6 +6,10 @@ public final class NativeInvoker {
         throw ReflectionBase.unknownId(id);
     }
 
+    public static Object n(int id, Object receiver) throws Throwable {
+        throw ReflectionBase.unknownId(id);
+    }
+
     public static Object n(int id, Object receiver, Object[] args) throws Throwable {
         throw ReflectionBase.unknownId(id);
     }

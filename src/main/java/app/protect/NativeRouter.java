@@ -1,7 +1,7 @@
 package app.protect;
 
 // Call sites whose ids are CallResolver's: a constant, a field read and a call.
-public class NativeRouter {
+public final class NativeRouter {
     public static Object n(int id) {
         return CallResolver.lookupText(id);
     }

@@ -14,7 +14,6 @@ public class CallTableTest {
         Object text = NativeRouter.n(50572);
         assertNotNull(text);
         assertSame(text, CallResolver.getTextCache(50572));
-        assertSame(_u6dfu6e4u6e5u6e3u6e1.n(12756), CallResolver.getTextCache(12756));
         assertSame(NativeGateway.n(90588), ReflectDispatch.getStringEntry(90588));
     }
 

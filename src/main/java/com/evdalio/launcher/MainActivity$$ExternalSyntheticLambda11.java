@@ -2,7 +2,7 @@ package com.evdalio.launcher;
 
 import com.evdalio.launcher.ui.MainViewModel;
 
-import app.protect._u6dfu6dfu6e5u6e4u6e2;
+import app.protect.NativeInvoker;
 
 public final class MainActivity$$ExternalSyntheticLambda11 implements MainViewModel.ConfigChangeCallback {
     public final MainActivity f$0;
@@ -15,7 +15,7 @@ public final class MainActivity$$ExternalSyntheticLambda11 implements MainViewMo
     public final void onChanged() {
         try {
             // The activity is read and its handler invoked through the protection layer's native dispatcher.
-            _u6dfu6dfu6e5u6e4u6e2.n(37224, (MainActivity) _u6dfu6dfu6e5u6e4u6e2.n(19465, this),
+            NativeInvoker.n(37224, (MainActivity) NativeInvoker.n(19465, this),
                     new Object[0]);
         } catch (Throwable t) {
             // rethrow never returns; the outer throw only marks this path as ending.

@@ -9,8 +9,8 @@ import com.evdalio.launcher.util.UtilConstants;
 
 import java.io.PrintStream;
 
-import app.protect._u6dfu6dfu6e5u6e4u6e2;
-import app.protect.u6e5u6e2u6e3u6e0;
+import app.protect.NativeInvoker;
+import app.protect.NativeRelay;
 
 /**
  * This class is the MainViewModel.FlashDriverCallback that keeps a MainActivity. Construction
@@ -190,7 +190,7 @@ public final class MainActivityFlashDriverCallback implements MainViewModel.Flas
                                                                                 // The n(13939, ...) result is cast to Integer and
                                                                                 // unboxed. It must be a non-null Integer, or the
                                                                                 // cast or intValue() throws and construction fails.
-                                                                                guardSelector = ((Integer) _u6dfu6dfu6e5u6e4u6e2.n(13939,
+                                                                                guardSelector = ((Integer) NativeInvoker.n(13939,
                                                                                         null, new Object[0])).intValue() <= 0
                                                                                         ? "\u06e5\u06e5\u06e5\u06e8\u06e8\u06e8\u06e5\u06e4\u06e6\u06ec\u06d9\u06dc\u06d6\u06e0\u06e6\u06d7\u06e2\u06e0\u06eb\u06d7\u06e2\u06e2\u06e8\u06da\u06e0\u06e7\u06d9\u06d6\u06e6\u06e8\u06e0\u06d7\u06da\u06e7\u06ec\u06e0\u06eb\u06e7\u06d7\u06d6\u06e0\u06e5\u06d8\u06e1\u06e2\u06eb\u06da\u06e5\u06e1\u06df\u06e7\u06d6\u06d8\u06e2\u06da\u06da\u06e2\u06e1\u06d9\u06e1\u06d8\u06e7\u06e0\u06e6\u06d6\u06ec\u06e5\u06d9\u06ec\u06ec\u06e4\u06df\u06e7\u06d6"
                                                                                         : "\u06d9\u06df\u06e1\u06d8\u06e4\u06e5\u06d6\u06df\u06df\u06e7\u06df\u06e0\u06e6\u06dc\u06e4\u06e1\u06d8\u06e1\u06e2\u06da\u06d7\u06e8\u06d8\u06d7\u06e8\u06e6\u06d8\u06ec\u06e5\u06dc\u06d8\u06df\u06db\u06e5\u06d8\u06e1\u06d6\u06dc\u06e7\u06d9\u06e6\u06d8\u06dc\u06dc\u06e0\u06e4\u06dc\u06d8\u06db\u06db\u06e4\u06da\u06eb\u06d8\u06e6\u06e1\u06e8\u06d8\u06e1\u06d6\u06da\u06e7\u06e7\u06e0\u06d6\u06db\u06e2\u06e7\u06da\u06ec\u06d7\u06e5\u06dc\u06e5\u06e6\u06d8\u06d8\u06df\u06d6\u06d6";
@@ -319,7 +319,7 @@ public final class MainActivityFlashDriverCallback implements MainViewModel.Flas
                                     // n(55935) must return a PrintStream or null; any other type
                                     // throws ClassCastException. probed is passed as the only
                                     // element and is null if the lookup state has not yet run.
-                                    _u6dfu6dfu6e5u6e4u6e2.n(75315, (PrintStream) _u6dfu6dfu6e5u6e4u6e2.n(55935),
+                                    NativeInvoker.n(75315, (PrintStream) NativeInvoker.n(55935),
                                             new Object[]{probed});
                                     // State 1750601 leaves either through nextKeyBlock with its
                                     // own key or through resetBlock after setting
@@ -479,13 +479,13 @@ public final class MainActivityFlashDriverCallback implements MainViewModel.Flas
                                 }
                             case 1755529:
                                 {
-                                    // The String from u6e5u6e2u6e3u6e0.n(93950) is passed to
+                                    // The String from NativeRelay.n(93950) is passed to
                                     // n(91460), and that String result is passed to n(65606). Each
                                     // cast throws ClassCastException on a wrong type. A null
                                     // result passes the cast and leaves probed null.
-                                    probed = (Integer) _u6dfu6dfu6e5u6e4u6e2.n(65606, null,
-                                            new Object[]{(String) _u6dfu6dfu6e5u6e4u6e2.n(91460, null,
-                                            new Object[]{(String) u6e5u6e2u6e3u6e0.n(93950)})});
+                                    probed = (Integer) NativeInvoker.n(65606, null,
+                                            new Object[]{(String) NativeInvoker.n(91460, null,
+                                            new Object[]{(String) NativeRelay.n(93950)})});
                                     // The lookup state ends either with a UiState.stateFor
                                     // transition or with a key break to the UtilConstants mapping.
                                     String selector = "\u06ec\u06d6\u06df\u06d8\u06e6\u06df\u06e8\u06d9\u06df\u06e2\u06e6\u06d8\u06d8\u06df\u06ec\u06d6\u06ec\u06dc\u06dc\u06dc\u06eb\u06e4\u06db\u06d9\u06d6\u06e8\u06db\u06e1\u06e6\u06db\u06e5\u06ec\u06da\u06e5\u06e8\u06e8\u06e7\u06d8\u06db\u06eb\u06e5\u06d8\u06df\u06e2\u06df\u06d6\u06e8\u06dc\u06d8\u06e7\u06d8\u06d8\u06db\u06da\u06e0\u06e4\u06e6\u06d8\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06e5\u06e4\u06e6\u06e6\u06d8\u06e2\u06dc\u06da\u06da\u06eb\u06e6\u06eb\u06e8\u06da\u06df\u06e4\u06dc\u06d8\u06db\u06ec\u06dc\u06e2\u06d9";

@@ -6,10 +6,10 @@ import com.evdalio.launcher.ipc.IpcStringCodec
 import com.evdalio.launcher.ipc.IpcStringUtil
 import com.evdalio.launcher.ui.theme.ThemeConstants
 import com.evdalio.launcher.util.UtilConstants
-import app.protect._u6dfu6dfu6e3u6e7u6e0
-import app.protect._u6dfu6dfu6e5u6e4u6e2
-import app.protect._u6dfu6e4u6e5u6e3u6e1
-import app.protect.u6e5u6e2u6e3u6e0
+import app.protect.NativeDispatch
+import app.protect.NativeInvoker
+import app.protect.NativeRouter
+import app.protect.NativeRelay
 import java.io.PrintStream
 
 /**
@@ -46,7 +46,7 @@ class `MainScreenKt$$ExternalSyntheticLambda25` @Throws(Throwable::class) constr
                 1749764 -> {
                     // The result is cast with as Double?, so a null result is kept in d and
                     // printed rather than throwing.
-                    d = _u6dfu6dfu6e5u6e4u6e2.n(26803, null, arrayOf<Any?>(_u6dfu6dfu6e5u6e4u6e2.n(58159, null, arrayOf<Any?>(_u6dfu6e4u6e5u6e3u6e1.n(96673) as String?)) as String?)) as Double?
+                    d = NativeInvoker.n(26803, null, arrayOf<Any?>(NativeInvoker.n(58159, null, arrayOf<Any?>(NativeRouter.n(96673) as String?)) as String?)) as Double?
                     if (IpcStringCodec.probe() <= 0) {
                         ThemeConstants.seed = 35
                         i = IpcStringUtil.stateOf("\u06e2\u06e4\u06e0")
@@ -61,7 +61,7 @@ class `MainScreenKt$$ExternalSyntheticLambda25` @Throws(Throwable::class) constr
                 }
                 1752732 -> return
                 1755584 -> {
-                    if ((u6e5u6e2u6e3u6e0.n(76589, null, arrayOf<Any?>()) as Int) <= 0) {
+                    if ((NativeRelay.n(76589, null, arrayOf<Any?>()) as Int) <= 0) {
                         i = ThemeConstants.stateOf("\u06e2\u06e5\u06e7")
                         continue
                     }
@@ -72,7 +72,7 @@ class `MainScreenKt$$ExternalSyntheticLambda25` @Throws(Throwable::class) constr
                 }
                 1754658 -> {
                     // d may still be null here if this state runs before state 1749764.
-                    _u6dfu6dfu6e5u6e4u6e2.n(75315, _u6dfu6dfu6e5u6e4u6e2.n(55935) as PrintStream?, arrayOf<Any?>(d))
+                    NativeInvoker.n(75315, NativeInvoker.n(55935) as PrintStream?, arrayOf<Any?>(d))
                     if (UiState.probe() <= 0) {
                         ThemeConstants.seed = 49
                         i = StringCodec.stateOf("\u06e7\u06e8\u06e3")
@@ -96,7 +96,7 @@ class `MainScreenKt$$ExternalSyntheticLambda25` @Throws(Throwable::class) constr
             when (i) {
                 // A p1 that is not a Composer, or a p2 that is not an Int, throws
                 // ClassCastException before the dispatch.
-                1749728 -> return _u6dfu6e4u6e5u6e3u6e1.n(99211, null, arrayOf<Any?>(_u6dfu6e4u6e5u6e3u6e1.n(14757, this) as MainViewModel?, p1 as Composer?, _u6dfu6dfu6e3u6e7u6e0.n(77323, p2 as Int?, arrayOf<Any?>()) as Int)) as Unit?
+                1749728 -> return NativeRouter.n(99211, null, arrayOf<Any?>(NativeRouter.n(14757, this) as MainViewModel?, p1 as Composer?, NativeDispatch.n(77323, p2 as Int?, arrayOf<Any?>()) as Int)) as Unit?
                 1755462 -> i = (UtilConstants.seed + UiState.seed) xor 0x1ab147
             }
         }

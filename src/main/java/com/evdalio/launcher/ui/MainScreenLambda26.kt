@@ -5,10 +5,10 @@ import com.evdalio.launcher.StringCodec
 import com.evdalio.launcher.ipc.IpcStringUtil
 import com.evdalio.launcher.ui.theme.ThemeConstants
 import com.evdalio.launcher.util.UtilConstants
-import app.protect._u6dfu6dfu6e3u6e7u6e0
-import app.protect._u6dfu6dfu6e5u6e4u6e2
-import app.protect._u6dfu6e4u6e5u6e3u6e1
-import app.protect.u6e5u6e2u6e3u6e0
+import app.protect.NativeDispatch
+import app.protect.NativeInvoker
+import app.protect.NativeRouter
+import app.protect.NativeRelay
 import java.io.PrintStream
 
 /**
@@ -32,7 +32,7 @@ class `MainScreenKt$$ExternalSyntheticLambda26` @Throws(Throwable::class) constr
         while (true) {
             when (i1) {
                 56513 -> {
-                    u6e5u6e2u6e3u6e0.n(45460, _u6dfu6dfu6e5u6e4u6e2.n(55935) as PrintStream?, arrayOf<Any?>(l))
+                    NativeRelay.n(45460, NativeInvoker.n(55935) as PrintStream?, arrayOf<Any?>(l))
                     val s56: String
                     if (StringCodec.seed + (IpcStringUtil.seed + 144) >= 0) {
                         UtilConstants.seed = 43
@@ -63,7 +63,7 @@ class `MainScreenKt$$ExternalSyntheticLambda26` @Throws(Throwable::class) constr
                     continue
                 }
                 1748830 -> {
-                    l = u6e5u6e2u6e3u6e0.n(68185, null, arrayOf<Any?>(_u6dfu6dfu6e5u6e4u6e2.n(90268, null, arrayOf<Any?>(_u6dfu6e4u6e5u6e3u6e1.n(64497) as String?)) as String?)) as Long
+                    l = NativeRelay.n(68185, null, arrayOf<Any?>(NativeInvoker.n(90268, null, arrayOf<Any?>(NativeRouter.n(64497) as String?)) as String?)) as Long
                     i1 = UtilConstants.stateOf(if (IpcStringUtil.seed - (UtilConstants.seed * -9111) <= 0) "\u06e8\u06df\u06e7" else "\u06e6\u06e7")
                     continue
                 }
@@ -75,7 +75,7 @@ class `MainScreenKt$$ExternalSyntheticLambda26` @Throws(Throwable::class) constr
                 1755344 -> {
                     // A negative dispatched value falls out of the when and reaches the fixed step
                     // at the bottom of the loop.
-                    if ((_u6dfu6dfu6e5u6e4u6e2.n(52347, null, arrayOf<Any?>()) as Int) >= 0) {
+                    if ((NativeInvoker.n(52347, null, arrayOf<Any?>()) as Int) >= 0) {
                         if (UtilConstants.probe() <= 0) {
                             ThemeConstants.seed = 10
                             i1 = StringCodec.stateOf("\u06e6\u06e7")
@@ -111,7 +111,7 @@ class `MainScreenKt$$ExternalSyntheticLambda26` @Throws(Throwable::class) constr
                     } else
                         i = (ThemeConstants.seed % UtilConstants.seed) xor 0xffe550a5.toInt()
                 }
-                1748768 -> return _u6dfu6e4u6e5u6e3u6e1.n(27126, null, arrayOf<Any?>(_u6dfu6e4u6e5u6e3u6e1.n(22123, this) as MainViewModel?, _u6dfu6e4u6e5u6e3u6e1.n(98205, this) as Int, p1 as Composer?, _u6dfu6dfu6e3u6e7u6e0.n(77323, p2 as Int?, arrayOf<Any?>()) as Int)) as Unit?
+                1748768 -> return NativeRouter.n(27126, null, arrayOf<Any?>(NativeRouter.n(22123, this) as MainViewModel?, NativeRouter.n(98205, this) as Int, p1 as Composer?, NativeDispatch.n(77323, p2 as Int?, arrayOf<Any?>()) as Int)) as Unit?
             }
         }
     }

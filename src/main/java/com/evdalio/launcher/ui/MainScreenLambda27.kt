@@ -5,9 +5,9 @@ import com.evdalio.launcher.ipc.IpcStringCodec
 import com.evdalio.launcher.ipc.IpcStringUtil
 import com.evdalio.launcher.ui.theme.ThemeConstants
 import com.evdalio.launcher.util.UtilConstants
-import app.protect._u6dfu6dfu6e5u6e4u6e2
-import app.protect._u6dfu6e4u6e5u6e3u6e1
-import app.protect._u6e8u6e0u6e4u6e8
+import app.protect.NativeInvoker
+import app.protect.NativeRouter
+import app.protect.NativeBridge
 import java.io.PrintStream
 
 /**
@@ -28,7 +28,7 @@ class `MainScreenKt$$ExternalSyntheticLambda27` @Throws(Throwable::class) constr
             val s: String
             when (i) {
                 1753606 -> {
-                    if ((_u6dfu6dfu6e5u6e4u6e2.n(29498, null, arrayOf<Any?>()) as Int) <= 0) {
+                    if ((NativeInvoker.n(29498, null, arrayOf<Any?>()) as Int) <= 0) {
                         if (IpcStringCodec.probe() <= 0) {
                             i = IpcStringUtil.stateOf("\u06e6\u06e4\u06e4")
                             continue
@@ -55,7 +55,7 @@ class `MainScreenKt$$ExternalSyntheticLambda27` @Throws(Throwable::class) constr
                     s = "\u06e2\u06e6\u06e6"
                 }
                 1747874 -> {
-                    f = _u6e8u6e0u6e4u6e8.n(95860, null, arrayOf<Any?>(_u6dfu6dfu6e5u6e4u6e2.n(38650, null, arrayOf<Any?>(_u6dfu6e4u6e5u6e3u6e1.n(29761) as String?)) as String?)) as Float
+                    f = NativeBridge.n(95860, null, arrayOf<Any?>(NativeInvoker.n(38650, null, arrayOf<Any?>(NativeRouter.n(29761) as String?)) as String?)) as Float
                     i = (StringCodec.seed - ThemeConstants.seed) + 1754160
                     continue
                 }
@@ -73,7 +73,7 @@ class `MainScreenKt$$ExternalSyntheticLambda27` @Throws(Throwable::class) constr
                 1753635 -> return
                 1754406 -> {
                     // f is still 0.0f if this state runs before state 1747874.
-                    _u6e8u6e0u6e4u6e8.n(48852, _u6dfu6dfu6e5u6e4u6e2.n(55935) as PrintStream?, arrayOf<Any?>(f))
+                    NativeBridge.n(48852, NativeInvoker.n(55935) as PrintStream?, arrayOf<Any?>(f))
                     i = ThemeConstants.stateOf("\u06e6\u06e6\u06e3")
                     continue
                 }
@@ -86,6 +86,6 @@ class `MainScreenKt$$ExternalSyntheticLambda27` @Throws(Throwable::class) constr
     override fun invoke() {
         // A non-null result that is not Unit throws ClassCastException at the as Unit? cast.
         // Otherwise the result is discarded.
-        _u6dfu6e4u6e5u6e3u6e1.n(42122, null, arrayOf<Any?>(_u6dfu6e4u6e5u6e3u6e1.n(39139, this) as MainViewModel?)) as Unit?
+        NativeRouter.n(42122, null, arrayOf<Any?>(NativeRouter.n(39139, this) as MainViewModel?)) as Unit?
     }
 }

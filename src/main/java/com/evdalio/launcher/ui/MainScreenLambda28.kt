@@ -6,9 +6,9 @@ import com.evdalio.launcher.ipc.IpcStringCodec
 import com.evdalio.launcher.ipc.IpcStringUtil
 import com.evdalio.launcher.ui.theme.ThemeConstants
 import com.evdalio.launcher.util.UtilConstants
-import app.protect._u6dfu6dfu6e3u6e7u6e0
-import app.protect._u6dfu6dfu6e5u6e4u6e2
-import app.protect._u6dfu6e4u6e5u6e3u6e1
+import app.protect.NativeDispatch
+import app.protect.NativeInvoker
+import app.protect.NativeRouter
 import java.io.PrintStream
 
 class `MainScreenKt$$ExternalSyntheticLambda28` @Throws(Throwable::class) constructor(model: MainViewModel) : (Any?, Any?) -> Any? {
@@ -41,7 +41,7 @@ class `MainScreenKt$$ExternalSyntheticLambda28` @Throws(Throwable::class) constr
                 1750657 -> {}
                 1750692 -> {
                     // A positive dispatched value also leaves s null.
-                    if ((_u6dfu6dfu6e5u6e4u6e2.n(13939, null, arrayOf<Any?>()) as Int) <= 0) {
+                    if ((NativeInvoker.n(13939, null, arrayOf<Any?>()) as Int) <= 0) {
                         // The product wraps on Int overflow, so its sign does not always follow
                         // the signs of the seeds.
                         if (UtilConstants.seed * (UiState.seed or 0x21a2) <= 0) {
@@ -52,7 +52,7 @@ class `MainScreenKt$$ExternalSyntheticLambda28` @Throws(Throwable::class) constr
                     }
                 }
                 1751778 -> {
-                    _u6dfu6dfu6e5u6e4u6e2.n(27720, _u6dfu6dfu6e5u6e4u6e2.n(55935) as PrintStream?, arrayOf<Any?>(d))
+                    NativeInvoker.n(27720, NativeInvoker.n(55935) as PrintStream?, arrayOf<Any?>(d))
                     if (IpcStringUtil.probe() >= 0) {
                         IpcStringUtil.probe()
                         i = IpcStringUtil.stateOf("\u06e5\u06e3")
@@ -61,7 +61,7 @@ class `MainScreenKt$$ExternalSyntheticLambda28` @Throws(Throwable::class) constr
                     s = "\u06e2\u06e4"
                 }
                 1752583 -> {
-                    d = _u6dfu6dfu6e5u6e4u6e2.n(64882, null, arrayOf<Any?>(_u6dfu6dfu6e5u6e4u6e2.n(29114, null, arrayOf<Any?>(_u6dfu6e4u6e5u6e3u6e1.n(12756) as String?)) as String?)) as Double
+                    d = NativeInvoker.n(64882, null, arrayOf<Any?>(NativeInvoker.n(29114, null, arrayOf<Any?>(NativeRouter.n(12756) as String?)) as String?)) as Double
                     i = IpcStringUtil.stateOf("\u06e4\u06e8\u06e6")
                     continue
                 }
@@ -103,7 +103,7 @@ class `MainScreenKt$$ExternalSyntheticLambda28` @Throws(Throwable::class) constr
             when (i) {
                 // A p1 that is not a Composer, or a p2 that is not an Int, throws
                 // ClassCastException before the dispatch.
-                1746850 -> return _u6dfu6e4u6e5u6e3u6e1.n(58352, null, arrayOf<Any?>(_u6dfu6e4u6e5u6e3u6e1.n(64616, this) as MainViewModel?, p1 as Composer?, _u6dfu6dfu6e3u6e7u6e0.n(77323, p2 as Int?, arrayOf<Any?>()) as Int)) as Unit?
+                1746850 -> return NativeRouter.n(58352, null, arrayOf<Any?>(NativeRouter.n(64616, this) as MainViewModel?, p1 as Composer?, NativeDispatch.n(77323, p2 as Int?, arrayOf<Any?>()) as Int)) as Unit?
                 1750657 -> i = if ((IpcStringUtil.seed or (UtilConstants.seed xor 0xffffd90d.toInt())) >= 0) UtilConstants.stateOf("\u06e0\u06e3\u06e5") else IpcStringCodec.stateOf("\u06df\u06e4\u06e7")
             }
         }
