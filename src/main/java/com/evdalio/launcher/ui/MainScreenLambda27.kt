@@ -5,9 +5,9 @@ import com.evdalio.launcher.ipc.IpcStringCodec
 import com.evdalio.launcher.ipc.IpcStringUtil
 import com.evdalio.launcher.ui.theme.ThemeConstants
 import com.evdalio.launcher.util.UtilConstants
+import app.protect.NativeBridge
 import app.protect.NativeInvoker
 import app.protect.NativeRouter
-import app.protect.NativeBridge
 import java.io.PrintStream
 
 /**

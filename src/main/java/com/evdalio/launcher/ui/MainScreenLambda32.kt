@@ -2,8 +2,8 @@ package com.evdalio.launcher.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.protect.NativeDispatch
 import app.protect.ReflectDispatch
-import app.protect.ReflectionCache
 import kotlin.jvm.functions.Function2
 
 class MainScreenLambda32(
@@ -17,5 +17,5 @@ class MainScreenLambda32(
                 arrayOf<Any?>(ReflectDispatch.n(42158, this) as ImageVector?,
                           ReflectDispatch.n(53256, this) as Long,
                           ReflectDispatch.n(87307, this) as MainViewModel?, p1 as Composer?,
-                          ReflectionCache.n(77323, p2 as Int?, arrayOf()) as Int)) as Unit? }
+                          NativeDispatch.n(77323, p2 as Int?, arrayOf()) as Int)) as Unit? }
 }

@@ -1,8 +1,8 @@
 package com.evdalio.launcher.ui
 
 import androidx.compose.runtime.Composer
+import app.protect.NativeDispatch
 import app.protect.ReflectDispatch
-import app.protect.ReflectionCache
 import kotlin.jvm.functions.Function2
 
 /**
@@ -15,4 +15,4 @@ class MainScreenLambda33(@JvmField val f0: String, @JvmField val f1: Int,) : Fun
         ReflectDispatch.n(61698, null,
                 arrayOf<Any?>(ReflectDispatch.n(70802, this) as String?,
                           ReflectDispatch.n(18796, this) as Int,
-                          p1 as Composer?, ReflectionCache.n(77323, p2 as Int?, arrayOf()) as Int)) as Unit? }
+                          p1 as Composer?, NativeDispatch.n(77323, p2 as Int?, arrayOf()) as Int)) as Unit? }

@@ -1,8 +1,8 @@
 package com.evdalio.launcher.ui
 
 import androidx.compose.runtime.Composer
+import app.protect.NativeDispatch
 import app.protect.ReflectDispatch
-import app.protect.ReflectionCache
 import kotlin.jvm.functions.Function2
 
 /**
@@ -15,4 +15,4 @@ class MainScreenLambda34(@JvmField val f0: MainViewModel, @JvmField val f1: Int,
             ReflectDispatch.n(28058, null,
                 arrayOf<Any?>(ReflectDispatch.n(71741, this) as MainViewModel?,
                           ReflectDispatch.n(20357, this) as Int,
-                          p1 as Composer?, ReflectionCache.n(77323, p2 as Int?, arrayOf()) as Int)) as Unit? }
+                          p1 as Composer?, NativeDispatch.n(77323, p2 as Int?, arrayOf()) as Int)) as Unit? }

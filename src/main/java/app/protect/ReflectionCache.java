@@ -1,8 +1,0 @@
-package app.protect;
-
-// No table of the program holds the ids called through this name, so each call fails naming its id.
-public final class ReflectionCache {
-    public static Object n(int id, Object receiver, Object[] args) throws Throwable {
-        throw ReflectionBase.unknownId(id);
-    }
-}
