@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * The reflection that the call tables (CallResolver, ReflectDispatch, ReflectionCache3) run on:
+ * The reflection that the call tables (CallResolver, ReflectDispatch, ReflectionCache) run on:
  * it loads an owner class by name, finds a member by name and parameter types, and calls or reads
  * it. Failures carry no member or class name, since the tables keep those names hidden.
  */

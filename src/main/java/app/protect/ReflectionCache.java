@@ -8,7 +8,7 @@ import java.util.Map;
  * constants. Entries are keyed by the key the caller passes in, not by the unmasked switch value.
  * Entries live as long as the class and are shared by every caller.
  */
-public class ReflectionCache3 extends ReflectionBase {
+public class ReflectionCache extends ReflectionBase {
     /**
      * Holds what findMethod returned for each key. A key with no matching case is stored with a
      * null value.
@@ -24,7 +24,7 @@ public class ReflectionCache3 extends ReflectionBase {
      */
     private static Map<Integer, Object> strings = new HashMap();
 
-    public ReflectionCache3() {
+    public ReflectionCache() {
     }
 
     // Resolves the method for the masked key once, caches it, then invokes it.
