@@ -13,16 +13,16 @@ public class ReflectionCache extends ReflectionBase {
      * Holds what findMethod returned for each key. A key with no matching case is stored with a
      * null value.
      */
-    private static Map<Integer, Object> handles = new HashMap();
+    private static Map<Integer, Object> handles = new HashMap<>();
     /**
      * Holds what findField returned for each key used with invokeOn.
      */
-    private static Map<Integer, Object> testHandles = new HashMap();
+    private static Map<Integer, Object> testHandles = new HashMap<>();
     /**
      * Despite the name, values here are Strings or, for one key, a field handle, so readers must
      * not assume they are Strings.
      */
-    private static Map<Integer, Object> strings = new HashMap();
+    private static Map<Integer, Object> strings = new HashMap<>();
 
     public ReflectionCache() {
     }
@@ -40,19 +40,14 @@ public class ReflectionCache extends ReflectionBase {
                 case 127: {
                     // Every byte in these tables is below 128, so new String with the platform
                     // default charset yields the same text under any ASCII-compatible default.
-                    byte[] classBytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)115, (byte)104, (byte)111, (byte)117, (byte)108, (byte)100, (byte)69, (byte)120, (byte)101, (byte)99, (byte)117, (byte)116, (byte)101};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)98, (byte)111, (byte)111, (byte)108, (byte)101, (byte)97, (byte)110};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    String methodName = new String(new byte[]{115, 104, 111, 117, 108, 100, 69, 120, 101, 99, 117, 116, 101});
+                    String returnType = new String(new byte[]{98, 111, 111, 108, 101, 97, 110});
                     // The array is sized to exactly the number of type names filled in below, so
                     // no slot reaches findMethod as null.
                     String[] paramTypes = new String[2];
-                    byte[] param0Bytes = new byte[]{(byte)98, (byte)111, (byte)111, (byte)108, (byte)101, (byte)97, (byte)110};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[1] = new String(param1Bytes);
+                    paramTypes[0] = new String(new byte[]{98, 111, 111, 108, 101, 97, 110});
+                    paramTypes[1] = new String(new byte[]{105, 110, 116});
                     // findMethod receives the class, method name, return type and parameter types
                     // together. Its result may be null, and that null is still cached below.
                     handle = findMethod(className, methodName, returnType, paramTypes);
@@ -62,215 +57,146 @@ public class ReflectionCache extends ReflectionBase {
                     // Several cases build byte-for-byte the same class name and parameter list,
                     // differing only in the method name bytes and in whether a third parameter
                     // type is added.
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)49, (byte)56, (byte)53, (byte)56, (byte)52, (byte)51, (byte)50, (byte)49, (byte)55, (byte)52, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)49, (byte)52};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 49, 56, 53, 56, 52, 51, 50, 49, 55, 52, 36, 108, 97, 109, 98, 100, 97, 36, 49, 52});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     // Three parameter types here against two in some other cases. The arguments
                     // passed through args must match the count of the handle that gets resolved,
                     // and nothing in this method checks that.
                     String[] paramTypes = new String[3];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)102, (byte)111, (byte)117, (byte)110, (byte)100, (byte)97, (byte)116, (byte)105, (byte)111, (byte)110, (byte)46, (byte)108, (byte)97, (byte)121, (byte)111, (byte)117, (byte)116, (byte)46, (byte)82, (byte)111, (byte)119, (byte)83, (byte)99, (byte)111, (byte)112, (byte)101};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[1] = new String(param1Bytes);
-                    byte[] param2Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[2] = new String(param2Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 102, 111, 117, 110, 100, 97, 116, 105, 111, 110, 46, 108, 97, 121, 111, 117, 116, 46, 82, 111, 119, 83, 99, 111, 112, 101});
+                    paramTypes[1] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[2] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 case 14342: {
-                    byte[] classBytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)115, (byte)111, (byte)117, (byte)114, (byte)99, (byte)101, (byte)73, (byte)110, (byte)102, (byte)111, (byte)114, (byte)109, (byte)97, (byte)116, (byte)105, (byte)111, (byte)110};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)118, (byte)111, (byte)105, (byte)100};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114, 75, 116});
+                    String methodName = new String(new byte[]{115, 111, 117, 114, 99, 101, 73, 110, 102, 111, 114, 109, 97, 116, 105, 111, 110});
+                    String returnType = new String(new byte[]{118, 111, 105, 100});
                     String[] paramTypes = new String[2];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)106, (byte)97, (byte)118, (byte)97, (byte)46, (byte)108, (byte)97, (byte)110, (byte)103, (byte)46, (byte)83, (byte)116, (byte)114, (byte)105, (byte)110, (byte)103};
-                    paramTypes[1] = new String(param1Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[1] = new String(new byte[]{106, 97, 118, 97, 46, 108, 97, 110, 103, 46, 83, 116, 114, 105, 110, 103});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 case 23014: {
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)49, (byte)50, (byte)52, (byte)54, (byte)57, (byte)52, (byte)55, (byte)51, (byte)56, (byte)55, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)53};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 49, 50, 52, 54, 57, 52, 55, 51, 56, 55, 36, 108, 97, 109, 98, 100, 97, 36, 53});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     String[] paramTypes = new String[3];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)102, (byte)111, (byte)117, (byte)110, (byte)100, (byte)97, (byte)116, (byte)105, (byte)111, (byte)110, (byte)46, (byte)108, (byte)97, (byte)121, (byte)111, (byte)117, (byte)116, (byte)46, (byte)82, (byte)111, (byte)119, (byte)83, (byte)99, (byte)111, (byte)112, (byte)101};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[1] = new String(param1Bytes);
-                    byte[] param2Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[2] = new String(param2Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 102, 111, 117, 110, 100, 97, 116, 105, 111, 110, 46, 108, 97, 121, 111, 117, 116, 46, 82, 111, 119, 83, 99, 111, 112, 101});
+                    paramTypes[1] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[2] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 case 23184: {
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)49, (byte)49, (byte)52, (byte)52, (byte)55, (byte)55, (byte)51, (byte)50, (byte)55, (byte)55, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)49, (byte)51};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 49, 49, 52, 52, 55, 55, 51, 50, 55, 55, 36, 108, 97, 109, 98, 100, 97, 36, 49, 51});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     String[] paramTypes = new String[3];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)102, (byte)111, (byte)117, (byte)110, (byte)100, (byte)97, (byte)116, (byte)105, (byte)111, (byte)110, (byte)46, (byte)108, (byte)97, (byte)121, (byte)111, (byte)117, (byte)116, (byte)46, (byte)82, (byte)111, (byte)119, (byte)83, (byte)99, (byte)111, (byte)112, (byte)101};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[1] = new String(param1Bytes);
-                    byte[] param2Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[2] = new String(param2Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 102, 111, 117, 110, 100, 97, 116, 105, 111, 110, 46, 108, 97, 121, 111, 117, 116, 46, 82, 111, 119, 83, 99, 111, 112, 101});
+                    paramTypes[1] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[2] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 // This case uses the same class as its neighbours but a two-entry parameter list,
                 // so it resolves to a different overload shape than the three-parameter cases.
                 case 30101: {
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)49, (byte)52, (byte)48, (byte)56, (byte)50, (byte)51, (byte)50, (byte)52, (byte)55, (byte)54, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)57};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 49, 52, 48, 56, 50, 51, 50, 52, 55, 54, 36, 108, 97, 109, 98, 100, 97, 36, 57});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     String[] paramTypes = new String[2];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[1] = new String(param1Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[1] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 case 31782: {
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)95, (byte)49, (byte)52, (byte)50, (byte)49, (byte)56, (byte)56, (byte)49, (byte)54, (byte)56, (byte)52, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)49, (byte)48};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 95, 49, 52, 50, 49, 56, 56, 49, 54, 56, 52, 36, 108, 97, 109, 98, 100, 97, 36, 49, 48});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     String[] paramTypes = new String[3];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)102, (byte)111, (byte)117, (byte)110, (byte)100, (byte)97, (byte)116, (byte)105, (byte)111, (byte)110, (byte)46, (byte)108, (byte)97, (byte)121, (byte)111, (byte)117, (byte)116, (byte)46, (byte)82, (byte)111, (byte)119, (byte)83, (byte)99, (byte)111, (byte)112, (byte)101};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[1] = new String(param1Bytes);
-                    byte[] param2Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[2] = new String(param2Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 102, 111, 117, 110, 100, 97, 116, 105, 111, 110, 46, 108, 97, 121, 111, 117, 116, 46, 82, 111, 119, 83, 99, 111, 112, 101});
+                    paramTypes[1] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[2] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 case 66914: {
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)95, (byte)49, (byte)54, (byte)50, (byte)49, (byte)54, (byte)56, (byte)53, (byte)56, (byte)50, (byte)52, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)49, (byte)50};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 95, 49, 54, 50, 49, 54, 56, 53, 56, 50, 52, 36, 108, 97, 109, 98, 100, 97, 36, 49, 50});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     String[] paramTypes = new String[2];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[1] = new String(param1Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[1] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 case 67352: {
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)53, (byte)56, (byte)50, (byte)48, (byte)53, (byte)53, (byte)49, (byte)49, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)54};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 53, 56, 50, 48, 53, 53, 49, 49, 36, 108, 97, 109, 98, 100, 97, 36, 54});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     String[] paramTypes = new String[3];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)102, (byte)111, (byte)117, (byte)110, (byte)100, (byte)97, (byte)116, (byte)105, (byte)111, (byte)110, (byte)46, (byte)108, (byte)97, (byte)121, (byte)111, (byte)117, (byte)116, (byte)46, (byte)82, (byte)111, (byte)119, (byte)83, (byte)99, (byte)111, (byte)112, (byte)101};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[1] = new String(param1Bytes);
-                    byte[] param2Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[2] = new String(param2Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 102, 111, 117, 110, 100, 97, 116, 105, 111, 110, 46, 108, 97, 121, 111, 117, 116, 46, 82, 111, 119, 83, 99, 111, 112, 101});
+                    paramTypes[1] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[2] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 case 73178: {
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)49, (byte)53, (byte)57, (byte)54, (byte)55, (byte)50, (byte)56, (byte)48, (byte)54, (byte)51, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)49, (byte)49};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 49, 53, 57, 54, 55, 50, 56, 48, 54, 51, 36, 108, 97, 109, 98, 100, 97, 36, 49, 49});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     String[] paramTypes = new String[2];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[1] = new String(param1Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[1] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 case 84801: {
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)56, (byte)57, (byte)50, (byte)55, (byte)49, (byte)50, (byte)48, (byte)50, (byte)55, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)56};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 56, 57, 50, 55, 49, 50, 48, 50, 55, 36, 108, 97, 109, 98, 100, 97, 36, 56});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     String[] paramTypes = new String[2];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[1] = new String(param1Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[1] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 case 93993: {
-                    byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)95, (byte)51, (byte)55, (byte)55, (byte)49, (byte)57, (byte)49, (byte)53, (byte)55, (byte)56, (byte)36, (byte)108, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)36, (byte)55};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)107, (byte)111, (byte)116, (byte)108, (byte)105, (byte)110, (byte)46, (byte)85, (byte)110, (byte)105, (byte)116};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                    String methodName = new String(new byte[]{108, 97, 109, 98, 100, 97, 95, 51, 55, 55, 49, 57, 49, 53, 55, 56, 36, 108, 97, 109, 98, 100, 97, 36, 55});
+                    String returnType = new String(new byte[]{107, 111, 116, 108, 105, 110, 46, 85, 110, 105, 116});
                     String[] paramTypes = new String[2];
-                    byte[] param0Bytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[1] = new String(param1Bytes);
+                    paramTypes[0] = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114});
+                    paramTypes[1] = new String(new byte[]{105, 110, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
                 // This is the only case that passes no parameter types and calls the
                 // three-argument findMethod overload.
                 case 103300: {
-                    byte[] classBytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)114, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)105, (byte)115, (byte)84, (byte)114, (byte)97, (byte)99, (byte)101, (byte)73, (byte)110, (byte)80, (byte)114, (byte)111, (byte)103, (byte)114, (byte)101, (byte)115, (byte)115};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)98, (byte)111, (byte)111, (byte)108, (byte)101, (byte)97, (byte)110};
+                    String className = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 67, 111, 109, 112, 111, 115, 101, 114, 75, 116});
+                    String methodName = new String(new byte[]{105, 115, 84, 114, 97, 99, 101, 73, 110, 80, 114, 111, 103, 114, 101, 115, 115});
                     // The return-type string is built inline because it is used only once.
-                    handle = findMethod(className, methodName, new String(returnBytes));
+                    handle = findMethod(className, methodName, new String(new byte[]{98, 111, 111, 108, 101, 97, 110}));
                     break;
                 }
                 // The return type here is a class name rather than a primitive or the unit type
                 // used elsewhere.
                 case 122381: {
-                    byte[] classBytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)105, (byte)110, (byte)116, (byte)101, (byte)114, (byte)110, (byte)97, (byte)108, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)76, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)75, (byte)116};
-                    String className = new String(classBytes);
-                    byte[] nameBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)76, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97, (byte)73, (byte)110, (byte)115, (byte)116, (byte)97, (byte)110, (byte)99, (byte)101};
-                    String methodName = new String(nameBytes);
-                    byte[] returnBytes = new byte[]{(byte)97, (byte)110, (byte)100, (byte)114, (byte)111, (byte)105, (byte)100, (byte)120, (byte)46, (byte)99, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)101, (byte)46, (byte)114, (byte)117, (byte)110, (byte)116, (byte)105, (byte)109, (byte)101, (byte)46, (byte)105, (byte)110, (byte)116, (byte)101, (byte)114, (byte)110, (byte)97, (byte)108, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)76, (byte)97, (byte)109, (byte)98, (byte)100, (byte)97};
-                    String returnType = new String(returnBytes);
+                    String className = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 105, 110, 116, 101, 114, 110, 97, 108, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 76, 97, 109, 98, 100, 97, 75, 116});
+                    String methodName = new String(new byte[]{99, 111, 109, 112, 111, 115, 97, 98, 108, 101, 76, 97, 109, 98, 100, 97, 73, 110, 115, 116, 97, 110, 99, 101});
+                    String returnType = new String(new byte[]{97, 110, 100, 114, 111, 105, 100, 120, 46, 99, 111, 109, 112, 111, 115, 101, 46, 114, 117, 110, 116, 105, 109, 101, 46, 105, 110, 116, 101, 114, 110, 97, 108, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 76, 97, 109, 98, 100, 97});
                     // Parameter order matters: the int, boolean and object type names must stay in
                     // this slot order to match the lookup.
                     String[] paramTypes = new String[3];
-                    byte[] param0Bytes = new byte[]{(byte)105, (byte)110, (byte)116};
-                    paramTypes[0] = new String(param0Bytes);
-                    byte[] param1Bytes = new byte[]{(byte)98, (byte)111, (byte)111, (byte)108, (byte)101, (byte)97, (byte)110};
-                    paramTypes[1] = new String(param1Bytes);
-                    byte[] param2Bytes = new byte[]{(byte)106, (byte)97, (byte)118, (byte)97, (byte)46, (byte)108, (byte)97, (byte)110, (byte)103, (byte)46, (byte)79, (byte)98, (byte)106, (byte)101, (byte)99, (byte)116};
-                    paramTypes[2] = new String(param2Bytes);
+                    paramTypes[0] = new String(new byte[]{105, 110, 116});
+                    paramTypes[1] = new String(new byte[]{98, 111, 111, 108, 101, 97, 110});
+                    paramTypes[2] = new String(new byte[]{106, 97, 118, 97, 46, 108, 97, 110, 103, 46, 79, 98, 106, 101, 99, 116});
                     handle = findMethod(className, methodName, returnType, paramTypes);
                     break;
                 }
@@ -302,14 +228,11 @@ public class ReflectionCache extends ReflectionBase {
             // 111292 ^ 0x85a7 = 79643.
             switch(key ^ 0x85a7) {
             case 111292: {
-                byte[] classBytes = new byte[]{(byte)110, (byte)112, (byte)46, (byte)84, (byte)101, (byte)115, (byte)116};
-                String className = new String(classBytes);
-                byte[] nameBytes = new byte[]{(byte)116, (byte)101, (byte)115, (byte)116};
-                String fieldName = new String(nameBytes);
-                byte[] typeBytes = new byte[]{(byte)105, (byte)110, (byte)116};
+                String className = new String(new byte[]{110, 112, 46, 84, 101, 115, 116});
+                String fieldName = new String(new byte[]{116, 101, 115, 116});
                 // findField takes class name, field name and type name. Only one key resolves to
                 // anything, and every other key caches null.
-                testHandle = findField(className, fieldName, new String(typeBytes));
+                testHandle = findField(className, fieldName, new String(new byte[]{105, 110, 116}));
                 break;
             }
             default:
@@ -338,50 +261,47 @@ public class ReflectionCache extends ReflectionBase {
             // Each of these cases yields a plain String. The only exception is the case below that
             // yields a field handle.
             case 5125:
-                v = new String(new byte[]{(byte)104, (byte)116, (byte)119, (byte)89, (byte)113, (byte)67, (byte)104, (byte)77, (byte)112, (byte)83, (byte)103});
+                v = new String(new byte[]{104, 116, 119, 89, 113, 67, 104, 77, 112, 83, 103});
                 break;
             case 11293:
-                v = new String(new byte[]{(byte)107, (byte)112, (byte)105, (byte)57, (byte)70, (byte)67, (byte)48, (byte)74});
+                v = new String(new byte[]{107, 112, 105, 57, 70, 67, 48, 74});
                 break;
             case 23655:
-                v = new String(new byte[]{(byte)85, (byte)111, (byte)108, (byte)120, (byte)82, (byte)55, (byte)107, (byte)51});
+                v = new String(new byte[]{85, 111, 108, 120, 82, 55, 107, 51});
                 break;
             // This case stores a field handle in the constant cache rather than a String, so
             // toValue receives mixed value types.
             case 48532: {
-                byte[] classBytes = new byte[]{(byte)99, (byte)111, (byte)109, (byte)46, (byte)117, (byte)110, (byte)105, (byte)99, (byte)111, (byte)114, (byte)110, (byte)46, (byte)108, (byte)97, (byte)117, (byte)110, (byte)99, (byte)104, (byte)101, (byte)114, (byte)46, (byte)117, (byte)105, (byte)46, (byte)67, (byte)111, (byte)109, (byte)112, (byte)111, (byte)115, (byte)97, (byte)98, (byte)108, (byte)101, (byte)83, (byte)105, (byte)110, (byte)103, (byte)108, (byte)101, (byte)116, (byte)111, (byte)110, (byte)115, (byte)36, (byte)77, (byte)97, (byte)105, (byte)110, (byte)83, (byte)99, (byte)114, (byte)101, (byte)101, (byte)110, (byte)75, (byte)116};
-                String className = new String(classBytes);
-                byte[] nameBytes = new byte[]{(byte)115, (byte)104, (byte)111, (byte)114, (byte)116};
-                String fieldName = new String(nameBytes);
+                String className = new String(new byte[]{99, 111, 109, 46, 117, 110, 105, 99, 111, 114, 110, 46, 108, 97, 117, 110, 99, 104, 101, 114, 46, 117, 105, 46, 67, 111, 109, 112, 111, 115, 97, 98, 108, 101, 83, 105, 110, 103, 108, 101, 116, 111, 110, 115, 36, 77, 97, 105, 110, 83, 99, 114, 101, 101, 110, 75, 116});
+                String fieldName = new String(new byte[]{115, 104, 111, 114, 116});
                 // The type bytes describe an array type in descriptor form rather than a plain
                 // class name, unlike the other type strings in this file.
-                byte[] typeBytes = new byte[]{(byte)91, (byte)83};
-                v = findField(className, fieldName, new String(typeBytes));
+                v = findField(className, fieldName, new String(new byte[]{91, 83}));
                 break;
             }
             case 61667:
-                v = new String(new byte[]{(byte)119, (byte)107, (byte)119, (byte)116, (byte)113, (byte)56, (byte)113, (byte)116, (byte)109, (byte)83});
+                v = new String(new byte[]{119, 107, 119, 116, 113, 56, 113, 116, 109, 83});
                 break;
             case 99087:
-                v = new String(new byte[]{(byte)104, (byte)82, (byte)119, (byte)57, (byte)66, (byte)112, (byte)67, (byte)113});
+                v = new String(new byte[]{104, 82, 119, 57, 66, 112, 67, 113});
                 break;
             case 105258:
-                v = new String(new byte[]{(byte)57, (byte)67, (byte)85});
+                v = new String(new byte[]{57, 67, 85});
                 break;
             case 105466:
-                v = new String(new byte[]{(byte)86, (byte)89, (byte)77, (byte)78, (byte)110, (byte)77, (byte)121, (byte)109, (byte)70, (byte)76, (byte)69, (byte)113, (byte)77, (byte)119, (byte)68, (byte)87, (byte)48, (byte)99, (byte)111, (byte)66, (byte)83, (byte)79, (byte)104, (byte)99, (byte)81, (byte)104, (byte)51, (byte)71, (byte)118});
+                v = new String(new byte[]{86, 89, 77, 78, 110, 77, 121, 109, 70, 76, 69, 113, 77, 119, 68, 87, 48, 99, 111, 66, 83, 79, 104, 99, 81, 104, 51, 71, 118});
                 break;
             case 114597:
-                v = new String(new byte[]{(byte)108, (byte)87, (byte)112, (byte)89, (byte)87});
+                v = new String(new byte[]{108, 87, 112, 89, 87});
                 break;
             case 120844:
-                v = new String(new byte[]{(byte)53, (byte)99, (byte)49, (byte)100, (byte)105, (byte)71, (byte)121, (byte)116, (byte)66, (byte)115, (byte)106, (byte)86, (byte)55, (byte)120, (byte)51, (byte)49, (byte)122});
+                v = new String(new byte[]{53, 99, 49, 100, 105, 71, 121, 116, 66, 115, 106, 86, 55, 120, 51, 49, 122});
                 break;
             case 122366:
-                v = new String(new byte[]{(byte)77, (byte)55, (byte)80, (byte)87, (byte)112, (byte)107});
+                v = new String(new byte[]{77, 55, 80, 87, 112, 107});
                 break;
             case 125785:
-                v = new String(new byte[]{(byte)109, (byte)69, (byte)76, (byte)121, (byte)80, (byte)81, (byte)82, (byte)107, (byte)78, (byte)70});
+                v = new String(new byte[]{109, 69, 76, 121, 80, 81, 82, 107, 78, 70});
                 break;
             // An unknown key leaves v null, which is cached and then passed to toValue.
             default:
@@ -401,15 +321,15 @@ public class ReflectionCache extends ReflectionBase {
      * Returns null both for an unknown key and for a key whose stored value is null.
      */
     public static Object getHandle(int key) {
-        return handles.get(Integer.valueOf(key));
+        return handles.get(key);
     }
 
     public static Object getTestHandle(int key) {
-        return testHandles.get(Integer.valueOf(key));
+        return testHandles.get(key);
     }
 
     public static Object getString(int key) {
-        return strings.get(Integer.valueOf(key));
+        return strings.get(key);
     }
 
     /**
@@ -417,7 +337,7 @@ public class ReflectionCache extends ReflectionBase {
      * one.
      */
     public static void setHandle(int key, Object value) {
-        handles.put(Integer.valueOf(key), value);
+        handles.put(key, value);
     }
 
     /**
@@ -425,13 +345,13 @@ public class ReflectionCache extends ReflectionBase {
      * the same number.
      */
     public static void setTestHandle(int key, Object value) {
-        testHandles.put(Integer.valueOf(key), value);
+        testHandles.put(key, value);
     }
 
     /**
      * Accepts any value type, since decodeString stores both Strings and a field handle here.
      */
     public static void setString(int key, Object value) {
-        strings.put(Integer.valueOf(key), value);
+        strings.put(key, value);
     }
 }
