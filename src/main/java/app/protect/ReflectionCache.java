@@ -17,12 +17,12 @@ public class ReflectionCache extends ReflectionBase {
     /**
      * Holds what findField returned for each key used with invokeOn.
      */
-    private static Map<Integer, Object> testHandles = new HashMap<>();
+    private static Map<Integer, Object> fieldHandles = new HashMap<>();
     /**
-     * Despite the name, values here are Strings or, for one key, a field handle, so readers must
-     * not assume they are Strings.
+     * Values here are Strings or, for one key, a field handle, so readers must not assume they are
+     * Strings.
      */
-    private static Map<Integer, Object> strings = new HashMap<>();
+    private static Map<Integer, Object> constants = new HashMap<>();
 
     public ReflectionCache() {
     }
@@ -221,8 +221,8 @@ public class ReflectionCache extends ReflectionBase {
     public static Object invokeOn(int key, Object object) {
         // Same first-use pattern as invokeWithArgs, but against the separate field cache. A method
         // key and a field key with the same number do not collide.
-        Object testHandle = getTestHandle(key);
-        if(testHandle == null) {
+        Object fieldHandle = getFieldHandle(key);
+        if(fieldHandle == null) {
             // The mask here differs from the one in invokeWithArgs, so the same case value maps to
             // a different caller key in each method. For example, case 111292 is reached with key
             // 111292 ^ 0x85a7 = 79643.
@@ -232,7 +232,7 @@ public class ReflectionCache extends ReflectionBase {
                 String fieldName = new String(new byte[]{116, 101, 115, 116});
                 // findField takes class name, field name and type name. Only one key resolves to
                 // anything, and every other key caches null.
-                testHandle = findField(className, fieldName, new String(new byte[]{105, 110, 116}));
+                fieldHandle = findField(className, fieldName, new String(new byte[]{105, 110, 116}));
                 break;
             }
             default:
@@ -241,19 +241,19 @@ public class ReflectionCache extends ReflectionBase {
 
             // A null result is stored too, so unknown keys repeat the switch on each call, as in
             // invokeWithArgs.
-            setTestHandle(key, testHandle);
+            setFieldHandle(key, fieldHandle);
         }
 
         // The field handle and target object go to invokeMethodOn as they are. A null object or
         // handle is not checked here.
-        return invokeMethodOn(testHandle, object);
+        return invokeMethodOn(fieldHandle, object);
     }
 
     // Builds the constant for the masked key once and caches it.
     public static Object decodeString(int key) {
         // The first call for a key builds the value, and later calls return the cached one. A key
         // that produced null is rebuilt every time.
-        Object v = getString(key);
+        Object v = getConstant(key);
         if(v == null) {
             // The mask is written in decimal here, unlike the hex masks above. XOR works the same
             // way: the caller's key is the case value XORed with 38452.
@@ -308,8 +308,8 @@ public class ReflectionCache extends ReflectionBase {
                 break;
             }
 
-            // Stored under the raw key, so getString finds it on the next call with the same key.
-            setString(key, v);
+            // Stored under the raw key, so getConstant finds it on the next call with the same key.
+            setConstant(key, v);
         }
 
         // The cached value always goes through toValue, including on repeat calls, so whatever
@@ -324,12 +324,12 @@ public class ReflectionCache extends ReflectionBase {
         return handles.get(key);
     }
 
-    public static Object getTestHandle(int key) {
-        return testHandles.get(key);
+    public static Object getFieldHandle(int key) {
+        return fieldHandles.get(key);
     }
 
-    public static Object getString(int key) {
-        return strings.get(key);
+    public static Object getConstant(int key) {
+        return constants.get(key);
     }
 
     /**
@@ -344,14 +344,14 @@ public class ReflectionCache extends ReflectionBase {
      * Writes to the field cache only. It does not affect method handles or constants stored under
      * the same number.
      */
-    public static void setTestHandle(int key, Object value) {
-        testHandles.put(key, value);
+    public static void setFieldHandle(int key, Object value) {
+        fieldHandles.put(key, value);
     }
 
     /**
      * Accepts any value type, since decodeString stores both Strings and a field handle here.
      */
-    public static void setString(int key, Object value) {
-        strings.put(key, value);
+    public static void setConstant(int key, Object value) {
+        constants.put(key, value);
     }
 }
