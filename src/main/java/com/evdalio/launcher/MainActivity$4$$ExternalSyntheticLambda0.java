@@ -644,7 +644,7 @@ public final class MainActivity$4$$ExternalSyntheticLambda0 implements Runnable 
         }
     }
 
-    // The first commit keeps no body for it: the lambda's work is its constructor's state machine.
+    // Empty: the lambda's work is its constructor's state machine.
     @Override
     public final void run() {
     }

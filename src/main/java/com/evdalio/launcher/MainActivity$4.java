@@ -1,6 +1,6 @@
 package com.evdalio.launcher;
 
-// One of MainActivity's inner classes; of its code the first commit holds only the lambda that
+// One of MainActivity's inner classes; of its code this program holds only the lambda that
 // MainActivity$4$$ExternalSyntheticLambda0 is.
 public final class MainActivity$4 {
 }
