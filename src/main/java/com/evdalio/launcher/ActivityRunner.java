@@ -43,15 +43,15 @@ public final class ActivityRunner implements Runnable {
         this.activity = activity;
         try {
             // Initial state of the constructor's machine; its value must match one of the cases at
-            // line 43.
+            // the branch switch.
             int sentinel = UtilConstants.stateOf("\u06e4\u06e3\u06e7");
             // Carries the value from state 1749790 to the print in state 1750535. It is local, so
             // it lasts only for this constructor call.
             Float printed = null;
-            // Jump map for the labels below. "break tail" lands after the tail block at line 390.
-            // "break utilStep" lands on line 387, which reads utilKey. "break ipcStep" lands on
-            // line 384, which uses a fixed key. Leaving the switch normally lands on line 381,
-            // which reads ipcKey. Every route except "return" sets sentinel and loops again.
+            // Jump map for the labels below. "break tail" lands on the tail key machine after the
+            // tail block. "break utilStep" lands on the lookup that reads utilKey. "break ipcStep"
+            // lands on the lookup of a fixed key. Leaving the switch normally lands on the lookup
+            // that reads ipcKey. Every route except "return" sets sentinel and loops again.
             dispatch: while (true) {
                 tail: {
                     String utilKey;
@@ -69,7 +69,7 @@ public final class ActivityRunner implements Runnable {
                                     return;
                                 case 1747656:
                                     // Skips the remaining state handling and goes straight to the
-                                    // tail key machine at line 390.
+                                    // tail key machine.
                                     break tail;
                                 case 1749790:
                                     {
@@ -85,19 +85,19 @@ public final class ActivityRunner implements Runnable {
                                             switch (ds.hashCode() ^ 0xe3f4ac16) {
                                                 case -1865046711:
                                                     // This write is visible to every later reader of
-                                                    // StringCodec.state: the probes at lines 76, 155,
-                                                    // 537 and 656, and the derivation at line 617.
+                                                    // StringCodec.state: the probes in stepA2 and
+                                                    // stepB2, run()'s guard loops and derivedState.
                                                     // Changing 58 shifts all of those branches.
                                                     StringCodec.state = 58;
                                                     utilKey = "\u06e4\u06e3\u06e7";
-                                                    // Leaves both nested loops at once. Line 387 then
+                                                    // Leaves both nested loops at once. A lookup then
                                                     // turns utilKey into the next sentinel.
                                                     break utilStep;
                                                 case -1205761075:
                                                     ds = "\u06e7\u06e2\u06ec\u06d7\u06e5\u06e5\u06e0\u06ec\u06dc\u06d7\u06e2\u06d8\u06d8\u06e1\u06d9\u06df\u06eb\u06db\u06e0\u06d6\u06e6\u06db\u06ec\u06e7\u06e5\u06e6\u06e7\u06e7\u06e5\u06e8\u06e6\u06d8\u06e2\u06da\u06e1\u06d8\u06da\u06db\u06e8\u06d8\u06e0\u06e6\u06db\u06db\u06d6\u06ec\u06d6\u06e2\u06e5\u06d7\u06d7\u06e6\u06d8\u06e7\u06e8\u06db\u06da\u06e8\u06eb\u06d7\u06e8\u06e7\u06d6\u06e2\u06d8\u06d8\u06e8\u06e2\u06e6\u06d8\u06d8\u06e8\u06df\u06d6\u06e2\u06e0";
                                                     continue;
                                                 case 1179423955:
-                                                    // Goes to line 384, which uses a fixed key rather
+                                                    // Goes to the lookup of a fixed key rather
                                                     // than ipcKey.
                                                     break ipcStep;
                                                 case 1200990718:
@@ -162,7 +162,7 @@ public final class ActivityRunner implements Runnable {
                                 case 1750535:
                                     {
                                         // printed is still null unless state 1749790 ran earlier
-                                        // and stored the result of line 50. The call then receives
+                                        // and stored its nested calls' result. The call then gets
                                         // null as its argument.
                                         MemberInvoker.invoke(75315, (PrintStream) MemberInvoker.invoke(55935),
                                                 new Object[]{printed});
@@ -172,13 +172,13 @@ public final class ActivityRunner implements Runnable {
                                         stepB: while (true) {
                                             switch (ds.hashCode() ^ 0x2d2790d7) {
                                                 case -755732047:
-                                                    // Sets the level that the guard at line 422 reads.
+                                                    // Sets the level that tailGuard reads.
                                                     // It must run before the dispatch moves on so the
                                                     // tail sees the updated value.
                                                     IpcStringUtil.level = 4;
                                                     // Sets the next state directly and restarts the
-                                                    // outer dispatch, bypassing the key lookups at lines
-                                                    // 381 to 387.
+                                                    // outer dispatch, bypassing the key lookups after
+                                                    // the switch.
                                                     sentinel = IpcStringCodec.stateOf("\u06e1\u06e6");
                                                     continue dispatch;
                                                 case 614083196:
@@ -186,7 +186,7 @@ public final class ActivityRunner implements Runnable {
                                                     continue;
                                                 case 1416991233:
                                                     utilKey = "\u06e1\u06e6";
-                                                    // Goes to line 387 with utilKey set.
+                                                    // Goes to the utilKey lookup with utilKey set.
                                                     break utilStep;
                                                 case 1714947945:
                                                     {
@@ -245,8 +245,8 @@ public final class ActivityRunner implements Runnable {
                                     {
                                         String ds = "\u06e0\u06d7\u06d8\u06e2\u06e2\u06e8\u06db\u06ec\u06d6\u06db\u06d6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e8\u06e1\u06eb\u06e1\u06d6\u06e2\u06e5\u06df\u06ec\u06df\u06dc\u06d7\u06e4\u06db\u06e1\u06d7\u06d6\u06e4\u06e2\u06d9\u06e4\u06e4\u06d6\u06e8\u06d7\u06db\u06d7\u06e0\u06e5";
                                         // Unlike the other step loops, this one is left by the
-                                        // plain break at line 247. The case then ends with the
-                                        // break at line 249.
+                                        // plain break after its switch. The case then ends with the
+                                        // break after the loop.
                                         stepC: while (true) {
                                             switch (ds.hashCode() ^ 0x35152301) {
                                                 case -2127396065:
@@ -317,7 +317,7 @@ public final class ActivityRunner implements Runnable {
                                             // out of the inner switch; leaves the stepC loop.
                                             break;
                                         }
-                                        // Leaves the state switch normally, so line 381 uses the
+                                        // Leaves the state switch normally, so the lookup uses the
                                         // ipcKey just set.
                                         break;
                                     }
@@ -327,13 +327,13 @@ public final class ActivityRunner implements Runnable {
                                         stepD: while (true) {
                                             switch (ds.hashCode() ^ 0xca94c9c3) {
                                                 case -1851086484:
-                                                    // Goes to line 384 with the fixed key; ipcKey is not
+                                                    // Goes to the fixed-key lookup; ipcKey is not
                                                     // read on that path.
                                                     break ipcStep;
                                                 case -799168762:
                                                     ipcKey = "\u06e7\u06e2\u06e0";
                                                     // Leaves the state switch with ipcKey set, to be
-                                                    // resolved at line 381.
+                                                    // resolved by the ipcKey lookup.
                                                     break branch;
                                                 case -50764764:
                                                     {
@@ -455,7 +455,7 @@ public final class ActivityRunner implements Runnable {
                                                         }
                                                     }
                                                 case 1809723088:
-                                                    // Goes to the tail key machine at line 390.
+                                                    // Goes to the tail key machine.
                                                     break tail;
                                                 default:
                                                     continue;
@@ -492,7 +492,7 @@ public final class ActivityRunner implements Runnable {
                             continue;
                         case 501306482:
                             // Plain int arithmetic: seed - bias + 57118 wraps on overflow instead
-                            // of failing. The result must match a case at line 43 or the dispatch
+                            // of failing. The result must match a branch case or the dispatch
                             // loop spins.
                             sentinel = IpcStringCodec.seed - UiState.bias + 57118;
                             continue dispatch;
@@ -523,7 +523,7 @@ public final class ActivityRunner implements Runnable {
                                                 while (true) {
                                                     switch (tailGuard.hashCode() ^ 0xb84a96f7) {
                                                         case -491324359:
-                                                            // Line 123 sets level to 4. While that value holds,
+                                                            // State 1750535 sets level to 4. While that value holds,
                                                             // this test is false and the second key is used.
                                                             tailGuard = IpcStringUtil.level
                                                                     <= 0
@@ -564,51 +564,51 @@ public final class ActivityRunner implements Runnable {
     @Override
     public final void run() {
         try {
-            String lick = "\u06ec\u06e0\u06d6\u06d8\u06e5\u06d7\u06e2\u06d8\u06d8\u06e1\u06e5\u06ec\u06e8\u06e8\u06df\u06e0\u06e0\u06e5\u06da\u06d9\u06e8\u06e7\u06da\u06da\u06df\u06e4\u06d9\u06dc\u06d8\u06d8\u06e0\u06dc\u06d8\u06da\u06e8\u06e5\u06e0\u06e8\u06eb\u06d9\u06e5\u06e8\u06e1\u06e8\u06d8\u06e1\u06d6\u06e4\u06e8\u06e1\u06d6\u06d8\u06db\u06ec\u06e2";
-            // line, layer, yes, no2 and no3 start at 0 and the strings start at null. Any state
+            String key = "\u06ec\u06e0\u06d6\u06d8\u06e5\u06d7\u06e2\u06d8\u06d8\u06e1\u06e5\u06ec\u06e8\u06e8\u06df\u06e0\u06e0\u06e5\u06da\u06d9\u06e8\u06e7\u06da\u06da\u06df\u06e4\u06d9\u06dc\u06d8\u06d8\u06e0\u06dc\u06d8\u06da\u06e8\u06e5\u06e0\u06e8\u06eb\u06d9\u06e5\u06e8\u06e1\u06e8\u06d8\u06e1\u06d6\u06e4\u06e8\u06e1\u06d6\u06d8\u06db\u06ec\u06e2";
+            // The int states start at 0 and the key strings start at null. Any state
             // that reads one before its setter has run sees those defaults.
-            int line = 0;
-            int layer = 0;
-            String am = null;
-            int yes = 0;
-            String fitness = null;
-            String kanna = null;
-            int no2 = 0;
-            int no3 = 0;
+            int derivedState = 0;
+            int uiState = 0;
+            String firstKey = null;
+            int chosenState = 0;
+            String chosenKey = null;
+            String secondKey = null;
+            int selector = 0;
+            int ipcState = 0;
             dispatch: while (true) {
-                // The small constants fold into one mask: lick.hashCode() ^ 0x8a1acafd. Every
-                // string assigned to lick must hash, under this mask, to one of the case values
+                // The small constants fold into one mask: key.hashCode() ^ 0x8a1acafd. Every
+                // string assigned to key must hash, under this mask, to one of the case values
                 // below. Otherwise the default branch loops on the same key forever.
-                switch (lick.hashCode() ^ 0x23f ^ 0x3e3 ^ 0x1d4 ^ 0x141 ^ 0x29b ^ 0x3ef ^ 0x94 ^ 0x8a1aca54) {
+                switch (key.hashCode() ^ 0x23f ^ 0x3e3 ^ 0x1d4 ^ 0x141 ^ 0x29b ^ 0x3ef ^ 0x94 ^ 0x8a1aca54) {
                     case -2032814543:
-                        am = "\u06e3\u06e2\u06e1";
-                        lick = "\u06d9\u06e7\u06e1\u06db\u06db\u06e6\u06d8\u06e0\u06d7\u06db\u06e8\u06d6\u06df\u06e7\u06ec\u06eb\u06e1\u06d8\u06e2\u06e6\u06e8\u06d9\u06e1\u06e8\u06e8\u06d9\u06dc\u06e1\u06e5\u06e8\u06e6\u06d8\u06d9\u06e8\u06df\u06df\u06d6\u06e0\u06e5\u06e5\u06e6\u06d8\u06dc\u06d9\u06d9\u06e5\u06dc\u06e6\u06d8";
+                        firstKey = "\u06e3\u06e2\u06e1";
+                        key = "\u06d9\u06e7\u06e1\u06db\u06db\u06e6\u06d8\u06e0\u06d7\u06db\u06e8\u06d6\u06df\u06e7\u06ec\u06eb\u06e1\u06d8\u06e2\u06e6\u06e8\u06d9\u06e1\u06e8\u06e8\u06d9\u06dc\u06e1\u06e5\u06e8\u06e6\u06d8\u06d9\u06e8\u06df\u06df\u06d6\u06e0\u06e5\u06e5\u06e6\u06d8\u06dc\u06d9\u06d9\u06e5\u06dc\u06e6\u06d8";
                         continue;
                     case -1720454091:
-                        lick = "\u06e7\u06df\u06e1\u06d8\u06d8\u06d7\u06e8\u06d8\u06e4\u06e4\u06dc\u06d8\u06ec\u06df\u06e6\u06d8\u06e4\u06da\u06d9\u06dc\u06d9\u06e4\u06e0\u06df\u06df\u06e1\u06db\u06e5\u06da\u06e2\u06d8\u06e1\u06d8\u06d6\u06e5\u06d8\u06e0\u06eb\u06df\u06dc\u06e1\u06d7\u06df\u06e5\u06e6\u06e5\u06e1\u06e7\u06df\u06dc\u06e1\u06d8\u06d9\u06d8\u06e8\u06d8\u06e0\u06e4\u06df\u06df\u06e6\u06da\u06db\u06db\u06e1\u06e8\u06d8\u06df\u06d8\u06dc\u06e6\u06e4\u06df\u06e6\u06db";
-                        // am must already hold its key from line 471; if this state is reached
-                        // first, fitness becomes null.
-                        fitness = am;
+                        key = "\u06e7\u06df\u06e1\u06d8\u06d8\u06d7\u06e8\u06d8\u06e4\u06e4\u06dc\u06d8\u06ec\u06df\u06e6\u06d8\u06e4\u06da\u06d9\u06dc\u06d9\u06e4\u06e0\u06df\u06df\u06e1\u06db\u06e5\u06da\u06e2\u06d8\u06e1\u06d8\u06d6\u06e5\u06d8\u06e0\u06eb\u06df\u06dc\u06e1\u06d7\u06df\u06e5\u06e6\u06e5\u06e1\u06e7\u06df\u06dc\u06e1\u06d8\u06d9\u06d8\u06e8\u06d8\u06e0\u06e4\u06df\u06df\u06e6\u06da\u06db\u06db\u06e1\u06e8\u06d8\u06df\u06d8\u06dc\u06e6\u06e4\u06df\u06e6\u06db";
+                        // firstKey must already hold its key from case -2032814543; if this state
+                        // is reached first, chosenKey becomes null.
+                        chosenKey = firstKey;
                         continue;
                     case -1595952788:
-                        lick = "\u06e8\u06d6\u06d6\u06e1\u06d6\u06e5\u06e2\u06df\u06e6\u06d8\u06d7\u06e6\u06d6\u06d7\u06d8\u06d8\u06e6\u06e5\u06db\u06db\u06e0\u06da\u06e4\u06eb\u06e2\u06e4\u06df\u06d7\u06ec\u06d9\u06df\u06e1\u06e7\u06db\u06ec\u06df\u06e8\u06d6\u06e6\u06d8\u06e2\u06db\u06d8\u06db\u06e1\u06d7\u06e6\u06ec\u06d6\u06d9\u06d8\u06e0\u06d9\u06d9\u06ec\u06e6\u06e8\u06e7\u06d8\u06e2\u06ec\u06d6\u06d8\u06e0\u06e8\u06df\u06eb\u06d9\u06e4\u06e1\u06eb\u06d7\u06e0\u06eb\u06d7\u06e8\u06d6\u06d8\u06e4\u06e8\u06dc\u06d8\u06e4\u06db\u06e4";
-                        // Copies the value derived at line 617 into the selector read at line 591.
-                        no2 = line;
+                        key = "\u06e8\u06d6\u06d6\u06e1\u06d6\u06e5\u06e2\u06df\u06e6\u06d8\u06d7\u06e6\u06d6\u06d7\u06d8\u06d8\u06e6\u06e5\u06db\u06db\u06e0\u06da\u06e4\u06eb\u06e2\u06e4\u06df\u06d7\u06ec\u06d9\u06df\u06e1\u06e7\u06db\u06ec\u06df\u06e8\u06d6\u06e6\u06d8\u06e2\u06db\u06d8\u06db\u06e1\u06d7\u06e6\u06ec\u06d6\u06d9\u06d8\u06e0\u06d9\u06d9\u06ec\u06e6\u06e8\u06e7\u06d8\u06e2\u06ec\u06d6\u06d8\u06e0\u06e8\u06df\u06eb\u06d9\u06e4\u06e1\u06eb\u06d7\u06e0\u06eb\u06d7\u06e8\u06d6\u06d8\u06e4\u06e8\u06dc\u06d8\u06e4\u06db\u06e4";
+                        // Copies derivedState (case 1695413639) into the selector (case 991627156).
+                        selector = derivedState;
                         continue;
                     case -1555144593:
                     case -528314066:
                     case 614906445:
                     case 1129427631:
-                        lick = "\u06e2\u06dc\u06e5\u06d8\u06dc\u06e6\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06ec\u06db\u06e5\u06e0\u06e0\u06e6\u06d8\u06ec\u06eb\u06d6\u06d8\u06eb\u06da\u06e8\u06da\u06ec\u06e1\u06e7\u06e1\u06e6\u06e4\u06d6\u06e5\u06d8\u06e1\u06e6\u06e8\u06e1\u06df\u06d6\u06d9\u06e4\u06e1\u06d8\u06d8\u06e6\u06d8\u06db\u06e6\u06e1\u06d8";
+                        key = "\u06e2\u06dc\u06e5\u06d8\u06dc\u06e6\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06ec\u06db\u06e5\u06e0\u06e0\u06e6\u06d8\u06ec\u06eb\u06d6\u06d8\u06eb\u06da\u06e8\u06da\u06ec\u06e1\u06e7\u06e1\u06e6\u06e4\u06d6\u06e5\u06d8\u06e1\u06e6\u06e8\u06e1\u06df\u06d6\u06d9\u06e4\u06e1\u06d8\u06d8\u06e6\u06d8\u06db\u06e6\u06e1\u06d8";
                         continue;
                     case -1483958839:
-                        lick = "\u06e2\u06dc\u06e5\u06d8\u06dc\u06e6\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06ec\u06db\u06e5\u06e0\u06e0\u06e6\u06d8\u06ec\u06eb\u06d6\u06d8\u06eb\u06da\u06e8\u06da\u06ec\u06e1\u06e7\u06e1\u06e6\u06e4\u06d6\u06e5\u06d8\u06e1\u06e6\u06e8\u06e1\u06df\u06d6\u06d9\u06e4\u06e1\u06d8\u06d8\u06e6\u06d8\u06db\u06e6\u06e1\u06d8";
-                        // no3 stays 0 until line 505 has run, so this copy before it gives the
+                        key = "\u06e2\u06dc\u06e5\u06d8\u06dc\u06e6\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06ec\u06db\u06e5\u06e0\u06e0\u06e6\u06d8\u06ec\u06eb\u06d6\u06d8\u06eb\u06da\u06e8\u06da\u06ec\u06e1\u06e7\u06e1\u06e6\u06e4\u06d6\u06e5\u06d8\u06e1\u06e6\u06e8\u06e1\u06df\u06d6\u06d9\u06e4\u06e1\u06d8\u06d8\u06e6\u06d8\u06db\u06e6\u06e1\u06d8";
+                        // ipcState is 0 until case -94865073 runs, so copying it earlier gives the
                         // selector 0, which takes the default key.
-                        no2 = no3;
+                        selector = ipcState;
                         continue;
                     case -538197683:
-                        lick = "\u06e7\u06d8\u06dc\u06d8\u06df\u06e5\u06e6\u06d8\u06e6\u06e0\u06e8\u06e1\u06e7\u06e5\u06d8\u06ec\u06eb\u06d7\u06e6\u06df\u06df\u06da\u06d9\u06dc\u06da\u06d6\u06e0\u06e8\u06ec\u06e8\u06e2\u06da\u06e6\u06ec\u06da\u06d9\u06e7\u06e6\u06e2\u06e6\u06e5\u06e1\u06d9\u06e2\u06db\u06df\u06eb\u06d8\u06dc\u06d7\u06e7\u06e1\u06e8\u06e8\u06d8\u06da\u06d7\u06e1\u06d8\u06d7\u06e5\u06ec\u06ec\u06dc\u06da\u06d9\u06e4\u06db\u06dc\u06e2\u06e5\u06d9\u06e0\u06e2\u06ec\u06d6\u06d9";
+                        key = "\u06e7\u06d8\u06dc\u06d8\u06df\u06e5\u06e6\u06d8\u06e6\u06e0\u06e8\u06e1\u06e7\u06e5\u06d8\u06ec\u06eb\u06d7\u06e6\u06df\u06df\u06da\u06d9\u06dc\u06da\u06d6\u06e0\u06e8\u06ec\u06e8\u06e2\u06da\u06e6\u06ec\u06da\u06d9\u06e7\u06e6\u06e2\u06e6\u06e5\u06e1\u06d9\u06e2\u06db\u06df\u06eb\u06d8\u06dc\u06d7\u06e7\u06e1\u06e8\u06e8\u06d8\u06da\u06d7\u06e1\u06d8\u06d7\u06e5\u06ec\u06ec\u06dc\u06da\u06d9\u06e4\u06db\u06dc\u06e2\u06e5\u06d9\u06e0\u06e2\u06ec\u06d6\u06d9";
                         continue;
                     case -503123798:
                         {
@@ -617,7 +617,7 @@ public final class ActivityRunner implements Runnable {
                             // ClassCastException leaves run() through rethrow.
                             MemberInvoker.invoke(72873, (MainActivity) MemberInvoker.invoke(92395, this),
                                     new Object[0]);
-                            lick = "\u06d7\u06e6\u06dc\u06e1\u06e8\u06e1\u06e8\u06e2\u06d6\u06d8\u06e8\u06df\u06d9\u06e2\u06e5\u06d8\u06ec\u06e1\u06e8\u06d8\u06d6\u06e8\u06ec\u06eb\u06da\u06d7\u06dc\u06dc\u06ec\u06e8\u06d7\u06d6\u06d7\u06e6\u06ec\u06ec\u06e5\u06d8\u06e2\u06d7\u06d9\u06d7\u06d8\u06e5\u06d8\u06e2\u06d9\u06d8\u06d8";
+                            key = "\u06d7\u06e6\u06dc\u06e1\u06e8\u06e1\u06e8\u06e2\u06d6\u06d8\u06e8\u06df\u06d9\u06e2\u06e5\u06d8\u06ec\u06e1\u06e8\u06d8\u06d6\u06e8\u06ec\u06eb\u06da\u06d7\u06dc\u06dc\u06ec\u06e8\u06d7\u06d6\u06d7\u06e6\u06ec\u06ec\u06e5\u06d8\u06e2\u06d7\u06d9\u06d7\u06d8\u06e5\u06d8\u06e2\u06d9\u06d8\u06d8";
                             continue;
                         }
                     case -454597667:
@@ -625,61 +625,61 @@ public final class ActivityRunner implements Runnable {
                         // loops.
                         return;
                     case -94865073:
-                        // Sets no3 for the copy at line 490; the two must run in that order for
+                        // Sets ipcState for case -1483958839's copy; the two must run in order for
                         // the selector to see this value.
-                        no3 = IpcStringCodec.stateOf("\u06e3\u06e2\u06e1");
-                        lick = "\u06d8\u06e4\u06d6\u06d8\u06e0\u06e5\u06e5\u06d8\u06e8\u06e5\u06e6\u06dc\u06d8\u06e5\u06d8\u06eb\u06d6\u06e7\u06e6\u06e6\u06dc\u06db\u06ec\u06e0\u06e2\u06ec\u06db\u06e2\u06ec\u06d8\u06d8\u06d8\u06df\u06eb\u06df\u06e8\u06e1\u06df\u06e5\u06e4\u06e2\u06da\u06d8\u06e7\u06e0\u06eb\u06db\u06df\u06e5\u06d8\u06e8\u06da\u06d6\u06d8\u06e2\u06dc\u06e2\u06e8\u06e7\u06e1\u06d8\u06e0\u06e6\u06d8\u06d8\u06ec\u06e6\u06d8\u06da\u06e2\u06df";
+                        ipcState = IpcStringCodec.stateOf("\u06e3\u06e2\u06e1");
+                        key = "\u06d8\u06e4\u06d6\u06d8\u06e0\u06e5\u06e5\u06d8\u06e8\u06e5\u06e6\u06dc\u06d8\u06e5\u06d8\u06eb\u06d6\u06e7\u06e6\u06e6\u06dc\u06db\u06ec\u06e0\u06e2\u06ec\u06db\u06e2\u06ec\u06d8\u06d8\u06d8\u06df\u06eb\u06df\u06e8\u06e1\u06df\u06e5\u06e4\u06e2\u06da\u06d8\u06e7\u06e0\u06eb\u06db\u06df\u06e5\u06d8\u06e8\u06da\u06d6\u06d8\u06e2\u06dc\u06e2\u06e8\u06e7\u06e1\u06d8\u06e0\u06e6\u06d8\u06d8\u06ec\u06e6\u06d8\u06da\u06e2\u06df";
                         continue;
                     case 177419879:
-                        lick = "\u06e7\u06d8\u06dc\u06d8\u06df\u06e5\u06e6\u06d8\u06e6\u06e0\u06e8\u06e1\u06e7\u06e5\u06d8\u06ec\u06eb\u06d7\u06e6\u06df\u06df\u06da\u06d9\u06dc\u06da\u06d6\u06e0\u06e8\u06ec\u06e8\u06e2\u06da\u06e6\u06ec\u06da\u06d9\u06e7\u06e6\u06e2\u06e6\u06e5\u06e1\u06d9\u06e2\u06db\u06df\u06eb\u06d8\u06dc\u06d7\u06e7\u06e1\u06e8\u06e8\u06d8\u06da\u06d7\u06e1\u06d8\u06d7\u06e5\u06ec\u06ec\u06dc\u06da\u06d9\u06e4\u06db\u06dc\u06e2\u06e5\u06d9\u06e0\u06e2\u06ec\u06d6\u06d9";
-                        // kanna is only set at line 610. Reaching this state earlier copies null
-                        // into fitness.
-                        fitness = kanna;
+                        key = "\u06e7\u06d8\u06dc\u06d8\u06df\u06e5\u06e6\u06d8\u06e6\u06e0\u06e8\u06e1\u06e7\u06e5\u06d8\u06ec\u06eb\u06d7\u06e6\u06df\u06df\u06da\u06d9\u06dc\u06da\u06d6\u06e0\u06e8\u06ec\u06e8\u06e2\u06da\u06e6\u06ec\u06da\u06d9\u06e7\u06e6\u06e2\u06e6\u06e5\u06e1\u06d9\u06e2\u06db\u06df\u06eb\u06d8\u06dc\u06d7\u06e7\u06e1\u06e8\u06e8\u06d8\u06da\u06d7\u06e1\u06d8\u06d7\u06e5\u06ec\u06ec\u06dc\u06da\u06d9\u06e4\u06db\u06dc\u06e2\u06e5\u06d9\u06e0\u06e2\u06ec\u06d6\u06d9";
+                        // secondKey is only set in case 1363384102. Reaching this state earlier
+                        // copies null into chosenKey.
+                        chosenKey = secondKey;
                         continue;
                     case 316644688:
                         {
-                            String lick2 = "\u06eb\u06eb\u06e5\u06d8\u06d7\u06e7\u06dc\u06df\u06e6\u06eb\u06d8\u06d7\u06e5\u06d8\u06e1\u06e7\u06d7\u06db\u06eb\u06e4\u06e1\u06d9\u06e1\u06d8\u06d7\u06ec\u06dc\u06d8\u06d6\u06e2\u06e7\u06e4\u06e5\u06ec\u06da\u06d6\u06d8\u06e7\u06e1\u06db\u06d8\u06e0\u06db\u06eb\u06d6\u06e6";
+                            String guard = "\u06eb\u06eb\u06e5\u06d8\u06d7\u06e7\u06dc\u06df\u06e6\u06eb\u06d8\u06d7\u06e5\u06d8\u06e1\u06e7\u06d7\u06db\u06eb\u06e4\u06e1\u06d9\u06e1\u06d8\u06d7\u06ec\u06dc\u06d8\u06d6\u06e2\u06e7\u06e4\u06e5\u06ec\u06da\u06d6\u06d8\u06e7\u06e1\u06db\u06d8\u06e0\u06db\u06eb\u06d6\u06e6";
                             guardA: while (true) {
-                                switch (lick2.hashCode() ^ 0xcfb52a89) {
+                                switch (guard.hashCode() ^ 0xcfb52a89) {
                                     case -855084484:
-                                        lick = "\u06e8\u06e4\u06eb\u06d9\u06d8\u06e0\u06e1\u06e8\u06e1\u06e0\u06ec\u06e8\u06d8\u06df\u06da\u06df\u06e2\u06e0\u06e7\u06e1\u06e0\u06e5\u06d8\u06eb\u06d8\u06d9\u06e7\u06e7\u06df\u06d8\u06e5\u06dc\u06d6\u06e7\u06d7\u06df\u06da\u06e2\u06dc\u06db\u06db\u06ec\u06d7\u06e6\u06da\u06e1\u06e6\u06e2\u06e0\u06e5\u06da\u06df\u06e2\u06e2\u06e6\u06e0\u06e6\u06e0\u06e8\u06d8\u06e8\u06e5\u06d6\u06e7\u06ec\u06d6\u06e7\u06db\u06df\u06e6\u06db\u06e1\u06eb\u06db";
+                                        key = "\u06e8\u06e4\u06eb\u06d9\u06d8\u06e0\u06e1\u06e8\u06e1\u06e0\u06ec\u06e8\u06d8\u06df\u06da\u06df\u06e2\u06e0\u06e7\u06e1\u06e0\u06e5\u06d8\u06eb\u06d8\u06d9\u06e7\u06e7\u06df\u06d8\u06e5\u06dc\u06d6\u06e7\u06d7\u06df\u06da\u06e2\u06dc\u06db\u06db\u06ec\u06d7\u06e6\u06da\u06e1\u06e6\u06e2\u06e0\u06e5\u06da\u06df\u06e2\u06e2\u06e6\u06e0\u06e6\u06e0\u06e8\u06d8\u06e8\u06e5\u06d6\u06e7\u06ec\u06d6\u06e7\u06db\u06df\u06e6\u06db\u06e1\u06eb\u06db";
                                         // Labelled continue returns to the top-level dispatch with
-                                        // the new lick, leaving both guard loops.
+                                        // the new key, leaving both guard loops.
                                         continue dispatch;
                                     case -122959252:
-                                        lick2 = "\u06e6\u06e2\u06d8\u06e0\u06db\u06d6\u06d8\u06d8\u06e6\u06e1\u06d6\u06da\u06e5\u06db\u06d9\u06e5\u06d8\u06e8\u06d9\u06dc\u06d8\u06ec\u06df\u06d7\u06e7\u06d9\u06e0\u06e7\u06e7\u06eb\u06d7\u06e6\u06e8\u06d9\u06d6\u06e5\u06d8\u06da\u06df\u06e8\u06dc\u06e7\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06da\u06e8\u06dc\u06d9\u06e2\u06da\u06e0\u06e7\u06e6\u06d8\u06da\u06e1\u06e4";
+                                        guard = "\u06e6\u06e2\u06d8\u06e0\u06db\u06d6\u06d8\u06d8\u06e6\u06e1\u06d6\u06da\u06e5\u06db\u06d9\u06e5\u06d8\u06e8\u06d9\u06dc\u06d8\u06ec\u06df\u06d7\u06e7\u06d9\u06e0\u06e7\u06e7\u06eb\u06d7\u06e6\u06e8\u06d9\u06d6\u06e5\u06d8\u06da\u06df\u06e8\u06dc\u06e7\u06e5\u06d8\u06df\u06e5\u06e6\u06d8\u06da\u06e8\u06dc\u06d9\u06e2\u06da\u06e0\u06e7\u06e6\u06d8\u06da\u06e1\u06e4";
                                         continue;
                                     case 1021697219:
-                                        lick = "\u06d6\u06e0\u06e6\u06d8\u06e0\u06db\u06d8\u06d8\u06df\u06d9\u06e5\u06d8\u06da\u06d8\u06db\u06d9\u06e7\u06d8\u06df\u06df\u06d8\u06d7\u06e6\u06e7\u06e8\u06dc\u06d9\u06d9\u06e7\u06eb\u06e5\u06df\u06d7\u06da\u06e8\u06d8\u06e4\u06e4\u06eb\u06d9\u06db\u06e1\u06e8\u06df\u06e8\u06d7\u06ec\u06d6\u06d8\u06e7\u06e2\u06da\u06db\u06d6\u06e6\u06d8\u06e6\u06d6\u06e6\u06e5\u06df\u06d8\u06e8\u06db\u06e7\u06ec\u06d6\u06e4\u06e2\u06da\u06e1\u06d8\u06e7\u06ec\u06d9\u06d8\u06db\u06d8\u06d8";
+                                        key = "\u06d6\u06e0\u06e6\u06d8\u06e0\u06db\u06d8\u06d8\u06df\u06d9\u06e5\u06d8\u06da\u06d8\u06db\u06d9\u06e7\u06d8\u06df\u06df\u06d8\u06d7\u06e6\u06e7\u06e8\u06dc\u06d9\u06d9\u06e7\u06eb\u06e5\u06df\u06d7\u06da\u06e8\u06d8\u06e4\u06e4\u06eb\u06d9\u06db\u06e1\u06e8\u06df\u06e8\u06d7\u06ec\u06d6\u06d8\u06e7\u06e2\u06da\u06db\u06d6\u06e6\u06d8\u06e6\u06d6\u06e6\u06e5\u06df\u06d8\u06e8\u06db\u06e7\u06ec\u06d6\u06e4\u06e2\u06da\u06e1\u06d8\u06e7\u06ec\u06d9\u06d8\u06db\u06d8\u06d8";
                                         continue dispatch;
                                     case 1681505972:
                                         {
-                                            String lick3 = "\u06da\u06d8\u06d7\u06eb\u06e2\u06d6\u06dc\u06e4\u06e5\u06d8\u06e4\u06e2\u06d9\u06e6\u06e2\u06e8\u06d8\u06e6\u06d8\u06db\u06db\u06d9\u06e4\u06eb\u06e4\u06e5\u06d8\u06d9\u06d6\u06eb\u06e1\u06eb\u06e4\u06d7\u06e5\u06d8\u06e1\u06d7\u06d9\u06e1\u06e1\u06ec\u06d6\u06e1\u06d8\u06d6\u06e1\u06e1\u06d8\u06dc\u06d9\u06d6\u06d8\u06d8\u06d7\u06d9\u06ec\u06e4\u06dc\u06d8\u06e4\u06ec\u06e1\u06e6\u06dc\u06e8\u06d8\u06d9\u06e6\u06e2\u06db\u06e4\u06d9\u06e2\u06d6\u06db\u06e2\u06d6\u06dc\u06d8\u06e8\u06e1\u06e1\u06e5\u06e1\u06eb\u06db\u06e1\u06d8";
+                                            String direction = "\u06da\u06d8\u06d7\u06eb\u06e2\u06d6\u06dc\u06e4\u06e5\u06d8\u06e4\u06e2\u06d9\u06e6\u06e2\u06e8\u06d8\u06e6\u06d8\u06db\u06db\u06d9\u06e4\u06eb\u06e4\u06e5\u06d8\u06d9\u06d6\u06eb\u06e1\u06eb\u06e4\u06d7\u06e5\u06d8\u06e1\u06d7\u06d9\u06e1\u06e1\u06ec\u06d6\u06e1\u06d8\u06d6\u06e1\u06e1\u06d8\u06dc\u06d9\u06d6\u06d8\u06d8\u06d7\u06d9\u06ec\u06e4\u06dc\u06d8\u06e4\u06ec\u06e1\u06e6\u06dc\u06e8\u06d8\u06d9\u06e6\u06e2\u06db\u06e4\u06d9\u06e2\u06d6\u06db\u06e2\u06d6\u06dc\u06d8\u06e8\u06e1\u06e1\u06e5\u06e1\u06eb\u06db\u06e1\u06d8";
                                             guardA2: while (true) {
-                                                switch (lick3.hashCode() ^ 0xc04631ae) {
+                                                switch (direction.hashCode() ^ 0xc04631ae) {
                                                     case -1540993384:
                                                         {
-                                                            String lick4 = "\u06e2\u06db\u06dc\u06d8\u06df\u06e7\u06e2\u06e6\u06d6\u06dc\u06ec\u06d6\u06e1\u06da\u06d6\u06e7\u06df\u06e4\u06dc\u06e2\u06e4\u06e5\u06d8\u06e4\u06e2\u06df\u06d7\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06df\u06df\u06d9\u06e5\u06e7\u06d7\u06df\u06da\u06da\u06d9\u06e7\u06e0\u06d9\u06d6\u06d8\u06d7\u06d7\u06e2\u06d6\u06e1\u06e8\u06e1\u06d7\u06d6\u06d8";
+                                                            String probe = "\u06e2\u06db\u06dc\u06d8\u06df\u06e7\u06e2\u06e6\u06d6\u06dc\u06ec\u06d6\u06e1\u06da\u06d6\u06e7\u06df\u06e4\u06dc\u06e2\u06e4\u06e5\u06d8\u06e4\u06e2\u06df\u06d7\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06df\u06df\u06d9\u06e5\u06e7\u06d7\u06df\u06da\u06da\u06d9\u06e7\u06e0\u06d9\u06d6\u06d8\u06d7\u06d7\u06e2\u06d6\u06e1\u06e8\u06e1\u06d7\u06d6\u06d8";
                                                             while (true) {
-                                                                switch (lick4.hashCode() ^ 0xaaeaca1) {
+                                                                switch (probe.hashCode() ^ 0xaaeaca1) {
                                                                     case -980015933:
                                                                         // Integer division by base + 616 throws
                                                                         // ArithmeticException when base is -616; that leaves
                                                                         // run() through rethrow.
-                                                                        lick4 = StringCodec.state
+                                                                        probe = StringCodec.state
                                                                                 / (ThemeConstants.base + 616)
                                                                                 >= 0
                                                                                 ? "\u06d7\u06d8\u06eb\u06d6\u06db\u06e1\u06e0\u06e0\u06d6\u06d8\u06eb\u06ec\u06d8\u06e5\u06e1\u06d7\u06d9\u06eb\u06e5\u06d8\u06e1\u06d6\u06eb\u06eb\u06e0\u06e8\u06dc\u06dc\u06e1\u06d9\u06e7\u06e1\u06d8\u06e1\u06df\u06e4\u06e2\u06eb\u06e8\u06d8\u06e7\u06e5\u06df\u06dc\u06e4\u06e5\u06df\u06e8\u06d8\u06d8\u06e1\u06e4\u06e0\u06d8\u06e4\u06e8\u06e6\u06d6\u06e8\u06d8\u06e1\u06e0\u06dc\u06e5\u06e6\u06e6\u06db\u06e6\u06da"
                                                                                 : "\u06d8\u06e5\u06db\u06dc\u06e4\u06d7\u06e6\u06eb\u06e6\u06e8\u06e0\u06dc\u06d8\u06e4\u06e4\u06d6\u06e4\u06da\u06e6\u06d8\u06e8\u06e0\u06dc\u06d8\u06e6\u06d7\u06dc\u06d8\u06e1\u06df\u06db\u06d8\u06d8\u06e7\u06d8\u06e8\u06e6\u06e1\u06e6\u06e2\u06e6\u06e1\u06d6\u06e4\u06ec\u06d9\u06d8\u06d8\u06ec\u06eb\u06db";
                                                                         continue;
                                                                     case 377681:
-                                                                        lick4 = "\u06df\u06e5\u06ec\u06e1\u06e5\u06d9\u06d9\u06ec\u06e5\u06e5\u06e1\u06e1\u06e6\u06ec\u06e5\u06d8\u06e7\u06da\u06e0\u06e5\u06da\u06e8\u06d8\u06e5\u06e6\u06e7\u06e7\u06ec\u06e8\u06e8\u06e5\u06dc\u06eb\u06d8\u06d7\u06e8\u06e8\u06df\u06e2\u06e0\u06da\u06e7\u06e1\u06e2\u06e1\u06e2\u06eb\u06dc\u06df\u06d7\u06d7\u06e7\u06e8\u06e7\u06eb\u06d7\u06e4\u06db\u06e0\u06db\u06e7\u06e7\u06d7\u06e8\u06e1\u06e0\u06e0\u06eb\u06dc\u06e5\u06d9\u06e2";
+                                                                        probe = "\u06df\u06e5\u06ec\u06e1\u06e5\u06d9\u06d9\u06ec\u06e5\u06e5\u06e1\u06e1\u06e6\u06ec\u06e5\u06d8\u06e7\u06da\u06e0\u06e5\u06da\u06e8\u06d8\u06e5\u06e6\u06e7\u06e7\u06ec\u06e8\u06e8\u06e5\u06dc\u06eb\u06d8\u06d7\u06e8\u06e8\u06df\u06e2\u06e0\u06da\u06e7\u06e1\u06e2\u06e1\u06e2\u06eb\u06dc\u06df\u06d7\u06d7\u06e7\u06e8\u06e7\u06eb\u06d7\u06e4\u06db\u06e0\u06db\u06e7\u06e7\u06d7\u06e8\u06e1\u06e0\u06e0\u06eb\u06dc\u06e5\u06d9\u06e2";
                                                                         continue;
                                                                     case 654247569:
-                                                                        lick3 = "\u06ec\u06e0\u06e0\u06e2\u06eb\u06eb\u06d8\u06dc\u06e2\u06d7\u06df\u06e6\u06e6\u06eb\u06da\u06ec\u06e4\u06e8\u06eb\u06d7\u06e5\u06d8\u06d8\u06db\u06da\u06da\u06d9\u06dc\u06d8\u06e0\u06df\u06e5\u06d8\u06e4\u06da\u06dc\u06d8\u06eb\u06da\u06db\u06d6\u06e5\u06e5\u06d8\u06e0\u06e4\u06e2\u06ec\u06dc\u06d6\u06d8\u06e4\u06d6\u06e8\u06d8\u06da\u06d6\u06e8\u06d8\u06e5\u06e2\u06eb\u06df\u06db\u06df\u06e7\u06df\u06e4\u06e1\u06da\u06e6\u06d6\u06d8\u06d8\u06d8\u06e8\u06e2\u06ec\u06e5\u06e2\u06e8\u06e7\u06e4\u06e1\u06d9\u06ec\u06db";
+                                                                        direction = "\u06ec\u06e0\u06e0\u06e2\u06eb\u06eb\u06d8\u06dc\u06e2\u06d7\u06df\u06e6\u06e6\u06eb\u06da\u06ec\u06e4\u06e8\u06eb\u06d7\u06e5\u06d8\u06d8\u06db\u06da\u06da\u06d9\u06dc\u06d8\u06e0\u06df\u06e5\u06d8\u06e4\u06da\u06dc\u06d8\u06eb\u06da\u06db\u06d6\u06e5\u06e5\u06d8\u06e0\u06e4\u06e2\u06ec\u06dc\u06d6\u06d8\u06e4\u06d6\u06e8\u06d8\u06da\u06d6\u06e8\u06d8\u06e5\u06e2\u06eb\u06df\u06db\u06df\u06e7\u06df\u06e4\u06e1\u06da\u06e6\u06d6\u06d8\u06d8\u06d8\u06e8\u06e2\u06ec\u06e5\u06e2\u06e8\u06e7\u06e4\u06e1\u06d9\u06ec\u06db";
                                                                         continue guardA2;
                                                                     case 924280747:
-                                                                        lick3 = "\u06dc\u06d7\u06d9\u06df\u06d9\u06d8\u06dc\u06d6\u06d9\u06ec\u06eb\u06ec\u06e5\u06e8\u06d6\u06d8\u06df\u06e7\u06d8\u06df\u06e2\u06d6\u06d8\u06e8\u06e5\u06db\u06e4\u06e1\u06e5\u06d6\u06e7\u06e8\u06d8\u06eb\u06d6\u06e6\u06d8\u06dc\u06e8\u06d6\u06e8\u06d6\u06df\u06e8\u06e5\u06e7\u06db\u06e6\u06ec\u06d8\u06ec\u06e2\u06d9\u06da\u06d6\u06e2\u06d9\u06e6";
+                                                                        direction = "\u06dc\u06d7\u06d9\u06df\u06d9\u06d8\u06dc\u06d6\u06d9\u06ec\u06eb\u06ec\u06e5\u06e8\u06d6\u06d8\u06df\u06e7\u06d8\u06df\u06e2\u06d6\u06d8\u06e8\u06e5\u06db\u06e4\u06e1\u06e5\u06d6\u06e7\u06e8\u06d8\u06eb\u06d6\u06e6\u06d8\u06dc\u06e8\u06d6\u06e8\u06d6\u06df\u06e8\u06e5\u06e7\u06db\u06e6\u06ec\u06d8\u06ec\u06e2\u06d9\u06da\u06d6\u06e2\u06d9\u06e6";
                                                                         continue guardA2;
                                                                     default:
                                                                         continue;
@@ -687,13 +687,13 @@ public final class ActivityRunner implements Runnable {
                                                             }
                                                         }
                                                     case 95602950:
-                                                        lick2 = "\u06e7\u06d6\u06df\u06df\u06e1\u06dc\u06e7\u06eb\u06dc\u06eb\u06eb\u06e7\u06e4\u06e0\u06db\u06e7\u06e5\u06eb\u06e7\u06eb\u06e7\u06e2\u06e0\u06e4\u06db\u06e7\u06e7\u06e4\u06ec\u06d7\u06e0\u06da\u06e6\u06e2\u06eb\u06d8\u06d8\u06e0\u06d8\u06e5\u06d8\u06e4\u06da\u06d6\u06d6\u06d8\u06e5";
+                                                        guard = "\u06e7\u06d6\u06df\u06df\u06e1\u06dc\u06e7\u06eb\u06dc\u06eb\u06eb\u06e7\u06e4\u06e0\u06db\u06e7\u06e5\u06eb\u06e7\u06eb\u06e7\u06e2\u06e0\u06e4\u06db\u06e7\u06e7\u06e4\u06ec\u06d7\u06e0\u06da\u06e6\u06e2\u06eb\u06d8\u06d8\u06e0\u06d8\u06e5\u06d8\u06e4\u06da\u06d6\u06d6\u06d8\u06e5";
                                                         continue guardA;
                                                     case 1074591502:
-                                                        lick2 = "\u06e4\u06e8\u06ec\u06ec\u06e5\u06eb\u06e0\u06e1\u06e8\u06d8\u06e5\u06da\u06d9\u06e2\u06e2\u06eb\u06da\u06e8\u06d8\u06e7\u06e4\u06e5\u06d8\u06e2\u06e7\u06e6\u06da\u06e6\u06e1\u06da\u06e6\u06df\u06e5\u06e5\u06eb\u06ec\u06e8\u06e0\u06e2\u06db\u06e0\u06df\u06d9\u06e6\u06d9\u06e4\u06e8\u06d8\u06da\u06e4\u06d6\u06e0\u06e8\u06d8\u06d8\u06db\u06d9\u06e4\u06d9\u06d6\u06e6\u06d6\u06e2\u06e6\u06d8\u06e8\u06da\u06e6\u06e1\u06e6\u06ec\u06eb\u06e1\u06dc\u06df\u06e2\u06d6\u06eb\u06da\u06e1\u06d8\u06e1\u06db\u06dc\u06d8\u06d8\u06e2\u06e5";
+                                                        guard = "\u06e4\u06e8\u06ec\u06ec\u06e5\u06eb\u06e0\u06e1\u06e8\u06d8\u06e5\u06da\u06d9\u06e2\u06e2\u06eb\u06da\u06e8\u06d8\u06e7\u06e4\u06e5\u06d8\u06e2\u06e7\u06e6\u06da\u06e6\u06e1\u06da\u06e6\u06df\u06e5\u06e5\u06eb\u06ec\u06e8\u06e0\u06e2\u06db\u06e0\u06df\u06d9\u06e6\u06d9\u06e4\u06e8\u06d8\u06da\u06e4\u06d6\u06e0\u06e8\u06d8\u06d8\u06db\u06d9\u06e4\u06d9\u06d6\u06e6\u06d6\u06e2\u06e6\u06d8\u06e8\u06da\u06e6\u06e1\u06e6\u06ec\u06eb\u06e1\u06dc\u06df\u06e2\u06d6\u06eb\u06da\u06e1\u06d8\u06e1\u06db\u06dc\u06d8\u06d8\u06e2\u06e5";
                                                         continue guardA;
                                                     case 1141325253:
-                                                        lick3 = "\u06db\u06e7\u06dc\u06e2\u06eb\u06db\u06da\u06e7\u06d6\u06e8\u06e5\u06e5\u06d6\u06d9\u06eb\u06e4\u06ec\u06e1\u06df\u06e0\u06d9\u06e5\u06d9\u06e0\u06e7\u06da\u06e7\u06db\u06dc\u06e1\u06e0\u06e8\u06db\u06d7\u06e8\u06dc\u06d8\u06e7\u06da\u06e8\u06d8\u06e0\u06e2\u06eb\u06e2\u06eb\u06e1\u06d7\u06db\u06e4\u06db\u06da\u06d6\u06d8\u06e1\u06d9\u06d8\u06d8\u06eb\u06e4\u06e1\u06d8\u06dc\u06ec\u06e5\u06eb\u06df\u06da\u06e8\u06d7\u06e8\u06e7\u06d9\u06ec\u06e8\u06e0\u06db";
+                                                        direction = "\u06db\u06e7\u06dc\u06e2\u06eb\u06db\u06da\u06e7\u06d6\u06e8\u06e5\u06e5\u06d6\u06d9\u06eb\u06e4\u06ec\u06e1\u06df\u06e0\u06d9\u06e5\u06d9\u06e0\u06e7\u06da\u06e7\u06db\u06dc\u06e1\u06e0\u06e8\u06db\u06d7\u06e8\u06dc\u06d8\u06e7\u06da\u06e8\u06d8\u06e0\u06e2\u06eb\u06e2\u06eb\u06e1\u06d7\u06db\u06e4\u06db\u06da\u06d6\u06d8\u06e1\u06d9\u06d8\u06d8\u06eb\u06e4\u06e1\u06d8\u06dc\u06ec\u06e5\u06eb\u06df\u06da\u06e8\u06d7\u06e8\u06e7\u06d9\u06ec\u06e8\u06e0\u06db";
                                                         continue;
                                                     default:
                                                         continue;
@@ -707,123 +707,123 @@ public final class ActivityRunner implements Runnable {
                         }
                     case 648207167:
                         {
-                            // This call runs before lick is switched to the next key; moving it
+                            // This call runs before key is switched to the next key; moving it
                             // after the assignment would not change which state follows, but would
                             // change when the call happens relative to the next state's work.
                             StringCodec.callStubApi();
-                            lick = "\u06eb\u06e8\u06e1\u06d8\u06d9\u06db\u06e8\u06e7\u06e8\u06e5\u06d8\u06dc\u06e8\u06e2\u06e0\u06e2\u06d8\u06d8\u06dc\u06e5\u06df\u06d9\u06e1\u06e6\u06e0\u06e5\u06e1\u06e8\u06dc\u06e8\u06d8\u06d7\u06d6\u06e0\u06d7\u06d7\u06eb\u06ec\u06e1\u06e6\u06d8\u06d8\u06dc\u06eb\u06e6\u06e2\u06e7\u06e1\u06eb\u06e0\u06e1\u06e1\u06dc\u06d8\u06e0\u06df\u06df\u06dc\u06e8\u06e1";
+                            key = "\u06eb\u06e8\u06e1\u06d8\u06d9\u06db\u06e8\u06e7\u06e8\u06e5\u06d8\u06dc\u06e8\u06e2\u06e0\u06e2\u06d8\u06d8\u06dc\u06e5\u06df\u06d9\u06e1\u06e6\u06e0\u06e5\u06e1\u06e8\u06dc\u06e8\u06d8\u06d7\u06d6\u06e0\u06d7\u06d7\u06eb\u06ec\u06e1\u06e6\u06d8\u06d8\u06dc\u06eb\u06e6\u06e2\u06e7\u06e1\u06eb\u06e0\u06e1\u06e1\u06dc\u06d8\u06e0\u06df\u06df\u06dc\u06e8\u06e1";
                             continue;
                         }
                     case 691685617:
-                        lick = "\u06e4\u06db\u06d7\u06d9\u06e0\u06e1\u06d8\u06e1\u06db\u06d8\u06d8\u06d9\u06eb\u06e2\u06e2\u06e6\u06e6\u06d6\u06e5\u06e7\u06dc\u06ec\u06da\u06e0\u06da\u06da\u06eb\u06dc\u06e2\u06eb\u06dc\u06dc\u06d8\u06e2\u06e6\u06e1\u06e5\u06e5\u06d8\u06d8\u06e1\u06d9\u06ec\u06e1\u06d9\u06d6\u06dc\u06d6\u06e1\u06e4\u06e2\u06d7\u06e1\u06d8\u06ec\u06e4\u06d8\u06e8\u06da\u06e2\u06da\u06e1\u06eb\u06e8\u06d8\u06eb\u06eb\u06ec\u06dc\u06d6\u06e4\u06da\u06ec\u06e8\u06d8\u06e4\u06eb\u06e7";
-                        // Copies layer from line 622 into the selector; layer stays 0 if that
-                        // state has not run.
-                        no2 = layer;
+                        key = "\u06e4\u06db\u06d7\u06d9\u06e0\u06e1\u06d8\u06e1\u06db\u06d8\u06d8\u06d9\u06eb\u06e2\u06e2\u06e6\u06e6\u06d6\u06e5\u06e7\u06dc\u06ec\u06da\u06e0\u06da\u06da\u06eb\u06dc\u06e2\u06eb\u06dc\u06dc\u06d8\u06e2\u06e6\u06e1\u06e5\u06e5\u06d8\u06d8\u06e1\u06d9\u06ec\u06e1\u06d9\u06d6\u06dc\u06d6\u06e1\u06e4\u06e2\u06d7\u06e1\u06d8\u06ec\u06e4\u06d8\u06e8\u06da\u06e2\u06da\u06e1\u06eb\u06e8\u06d8\u06eb\u06eb\u06ec\u06dc\u06d6\u06e4\u06da\u06ec\u06e8\u06d8\u06e4\u06eb\u06e7";
+                        // Copies uiState from case 1869871505 into the selector; uiState stays 0
+                        // if that state has not run.
+                        selector = uiState;
                         continue;
                     case 922179230:
-                        lick = "\u06db\u06eb\u06d6\u06d8\u06e4\u06db\u06e8\u06e0\u06ec\u06db\u06db\u06eb\u06da\u06e8\u06e7\u06d8\u06d8\u06d7\u06e5\u06d6\u06e1\u06d8\u06e2\u06e6\u06eb\u06db\u06e8\u06eb\u06e6\u06d8\u06ec\u06dc\u06db\u06e2\u06d8\u06e0\u06d8\u06d6\u06e8\u06d6\u06e5\u06e7\u06da\u06e5\u06d8\u06d8\u06e4\u06dc\u06db\u06da\u06df\u06e0\u06dc\u06d6\u06d8\u06e2\u06e1\u06e4\u06e4\u06df\u06da\u06e5\u06eb\u06e6\u06da\u06e8\u06e5";
-                        // yes is only set at line 606, so this copy depends on fitness having been
-                        // resolved first.
-                        no2 = yes;
+                        key = "\u06db\u06eb\u06d6\u06d8\u06e4\u06db\u06e8\u06e0\u06ec\u06db\u06db\u06eb\u06da\u06e8\u06e7\u06d8\u06d8\u06d7\u06e5\u06d6\u06e1\u06d8\u06e2\u06e6\u06eb\u06db\u06e8\u06eb\u06e6\u06d8\u06ec\u06dc\u06db\u06e2\u06d8\u06e0\u06d8\u06d6\u06e8\u06d6\u06e5\u06e7\u06da\u06e5\u06d8\u06d8\u06e4\u06dc\u06db\u06da\u06df\u06e0\u06dc\u06d6\u06d8\u06e2\u06e1\u06e4\u06e4\u06df\u06da\u06e5\u06eb\u06e6\u06da\u06e8\u06e5";
+                        // chosenState is only set in case 1165708830, so this copy depends on
+                        // chosenKey having been resolved first.
+                        selector = chosenState;
                         continue;
                     case 991627156:
-                        // no2 holds whichever of line, layer, no3 or yes was copied in last (lines
-                        // 480, 584, 490, 588). Only three exact values get their own next key;
+                        // selector holds the one of derivedState, uiState, ipcState or chosenState
+                        // copied in last. Only three exact values get their own next key;
                         // everything else, negative results included, takes the default key.
-                        switch (no2) {
+                        switch (selector) {
                             case 1747656:
-                                lick = "\u06e6\u06e2\u06d6\u06e0\u06d7\u06e4\u06d6\u06da\u06d6\u06d8\u06dc\u06da\u06da\u06e8\u06e6\u06d6\u06d8\u06eb\u06eb\u06d6\u06d7\u06df\u06d8\u06e1\u06e0\u06d9\u06eb\u06ec\u06e8\u06d8\u06e4\u06ec\u06dc\u06eb\u06e7\u06d9\u06d6\u06db\u06ec\u06e5\u06e1\u06d8\u06e6\u06dc\u06d8\u06d8\u06dc\u06e4\u06e6\u06e2\u06e2\u06d6\u06d8\u06ec\u06e6\u06e5\u06d8\u06e7\u06df\u06e5\u06eb\u06e2\u06df\u06e5\u06d7\u06e2\u06e6\u06e6\u06e6\u06e0\u06db\u06d6\u06da\u06e0\u06d8\u06d8\u06e4\u06dc\u06e8\u06d8";
+                                key = "\u06e6\u06e2\u06d6\u06e0\u06d7\u06e4\u06d6\u06da\u06d6\u06d8\u06dc\u06da\u06da\u06e8\u06e6\u06d6\u06d8\u06eb\u06eb\u06d6\u06d7\u06df\u06d8\u06e1\u06e0\u06d9\u06eb\u06ec\u06e8\u06d8\u06e4\u06ec\u06dc\u06eb\u06e7\u06d9\u06d6\u06db\u06ec\u06e5\u06e1\u06d8\u06e6\u06dc\u06d8\u06d8\u06dc\u06e4\u06e6\u06e2\u06e2\u06d6\u06d8\u06ec\u06e6\u06e5\u06d8\u06e7\u06df\u06e5\u06eb\u06e2\u06df\u06e5\u06d7\u06e2\u06e6\u06e6\u06e6\u06e0\u06db\u06d6\u06da\u06e0\u06d8\u06d8\u06e4\u06dc\u06e8\u06d8";
                                 continue;
                             case 1750626:
-                                lick = "\u06e4\u06e5\u06e1\u06ec\u06e7\u06e2\u06e4\u06d8\u06d8\u06dc\u06ec\u06e1\u06eb\u06e0\u06e1\u06dc\u06d8\u06dc\u06d8\u06e5\u06ec\u06e1\u06d8\u06e7\u06e0\u06d9\u06df\u06d8\u06e1\u06d8\u06df\u06e1\u06d9\u06d6\u06d7\u06e5\u06e8\u06e1\u06d8\u06e8\u06e1\u06d7\u06e2\u06eb\u06e1\u06d6\u06e6\u06e7\u06e4\u06d7\u06d6\u06e8\u06e8\u06d8\u06e2\u06dc\u06d6\u06da\u06e0\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06e6\u06d7\u06d7";
+                                key = "\u06e4\u06e5\u06e1\u06ec\u06e7\u06e2\u06e4\u06d8\u06d8\u06dc\u06ec\u06e1\u06eb\u06e0\u06e1\u06dc\u06d8\u06dc\u06d8\u06e5\u06ec\u06e1\u06d8\u06e7\u06e0\u06d9\u06df\u06d8\u06e1\u06d8\u06df\u06e1\u06d9\u06d6\u06d7\u06e5\u06e8\u06e1\u06d8\u06e8\u06e1\u06d7\u06e2\u06eb\u06e1\u06d6\u06e6\u06e7\u06e4\u06d7\u06d6\u06e8\u06e8\u06d8\u06e2\u06dc\u06d6\u06da\u06e0\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06e6\u06d7\u06d7";
                                 continue;
                             case 1753577:
-                                lick = "\u06db\u06db\u06e2\u06e2\u06d8\u06df\u06e4\u06d7\u06e1\u06e0\u06e1\u06e0\u06e6\u06d6\u06e6\u06e1\u06e1\u06d9\u06e7\u06e8\u06d9\u06db\u06db\u06e5\u06d8\u06db\u06db\u06e6\u06d9\u06da\u06e8\u06e1\u06da\u06d6\u06e1\u06e7\u06dc\u06d8\u06ec\u06e1\u06dc\u06d8\u06db\u06e8\u06d8\u06d8\u06d9\u06e2\u06d6\u06e4\u06db\u06db\u06e5\u06d6\u06e7\u06d6\u06e6\u06e2\u06d7\u06da\u06d8\u06e6\u06da\u06e8\u06ec\u06e4\u06d6\u06e4\u06e4\u06e6\u06e2\u06e4\u06e5\u06d6\u06e5\u06d8\u06df\u06e6\u06eb\u06d7\u06e1\u06d8\u06dc\u06e2\u06dc";
+                                key = "\u06db\u06db\u06e2\u06e2\u06d8\u06df\u06e4\u06d7\u06e1\u06e0\u06e1\u06e0\u06e6\u06d6\u06e6\u06e1\u06e1\u06d9\u06e7\u06e8\u06d9\u06db\u06db\u06e5\u06d8\u06db\u06db\u06e6\u06d9\u06da\u06e8\u06e1\u06da\u06d6\u06e1\u06e7\u06dc\u06d8\u06ec\u06e1\u06dc\u06d8\u06db\u06e8\u06d8\u06d8\u06d9\u06e2\u06d6\u06e4\u06db\u06db\u06e5\u06d6\u06e7\u06d6\u06e6\u06e2\u06d7\u06da\u06d8\u06e6\u06da\u06e8\u06ec\u06e4\u06d6\u06e4\u06e4\u06e6\u06e2\u06e4\u06e5\u06d6\u06e5\u06d8\u06df\u06e6\u06eb\u06d7\u06e1\u06d8\u06dc\u06e2\u06dc";
                                 continue;
                             default:
-                                lick = "\u06df\u06e8\u06e1\u06d9\u06e1\u06d6\u06da\u06e0\u06eb\u06e6\u06d9\u06e1\u06d8\u06d7\u06d8\u06db\u06da\u06d7\u06d7\u06d7\u06e0\u06e4\u06da\u06db\u06dc\u06e6\u06da\u06e0\u06d8\u06e5\u06e2\u06db\u06da\u06d9\u06da\u06d7\u06e4\u06d6\u06ec\u06d6\u06d6\u06d8\u06d7\u06e8\u06e0\u06da\u06d7\u06d8\u06d8\u06d7\u06db\u06d8\u06d8\u06e2\u06e0\u06db\u06d9\u06e6\u06d6\u06d8\u06da\u06d7\u06e6\u06d8\u06eb\u06e1\u06e0\u06db\u06db\u06e7\u06db\u06d6\u06e5\u06d7\u06d9\u06db\u06e0\u06d6\u06d8\u06e1\u06d9\u06e6\u06d8\u06eb\u06d6\u06e0";
+                                key = "\u06df\u06e8\u06e1\u06d9\u06e1\u06d6\u06da\u06e0\u06eb\u06e6\u06d9\u06e1\u06d8\u06d7\u06d8\u06db\u06da\u06d7\u06d7\u06d7\u06e0\u06e4\u06da\u06db\u06dc\u06e6\u06da\u06e0\u06d8\u06e5\u06e2\u06db\u06da\u06d9\u06da\u06d7\u06e4\u06d6\u06ec\u06d6\u06d6\u06d8\u06d7\u06e8\u06e0\u06da\u06d7\u06d8\u06d8\u06d7\u06db\u06d8\u06d8\u06e2\u06e0\u06db\u06d9\u06e6\u06d6\u06d8\u06da\u06d7\u06e6\u06d8\u06eb\u06e1\u06e0\u06db\u06db\u06e7\u06db\u06d6\u06e5\u06d7\u06d9\u06db\u06e0\u06d6\u06d8\u06e1\u06d9\u06e6\u06d8\u06eb\u06d6\u06e0";
                                 continue;
                         }
-                    // Every branch of the inner switch assigns lick and continues, so control
+                    // Every branch of the inner switch assigns key and continues, so control
                     // never falls through from the previous case into this one.
                     case 1165708830:
-                        // fitness is null unless line 476 (copying am) or line 510 (copying kanna)
-                        // ran earlier on this call. Which of the two ran last decides the key
-                        // passed here.
-                        yes = IpcStringUtil.stateOf(fitness);
-                        lick = "\u06dc\u06e1\u06d6\u06e6\u06e4\u06e1\u06e8\u06eb\u06d8\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06d7\u06e1\u06d8\u06e0\u06d8\u06d9\u06dc\u06e4\u06dc\u06ec\u06e1\u06d7\u06e8\u06e4\u06eb\u06da\u06e0\u06d7\u06e8\u06dc\u06df\u06da\u06d7\u06e6\u06d8\u06dc\u06e5\u06d8\u06eb\u06d8\u06e8\u06eb\u06d9\u06e8\u06d8";
+                        // chosenKey is null unless case -1720454091 (copying firstKey) or case
+                        // 177419879 (copying secondKey) ran earlier on this call. Which of the two
+                        // ran last decides the key passed here.
+                        chosenState = IpcStringUtil.stateOf(chosenKey);
+                        key = "\u06dc\u06e1\u06d6\u06e6\u06e4\u06e1\u06e8\u06eb\u06d8\u06d8\u06d7\u06e6\u06e1\u06d8\u06d9\u06d7\u06e1\u06d8\u06e0\u06d8\u06d9\u06dc\u06e4\u06dc\u06ec\u06e1\u06d7\u06e8\u06e4\u06eb\u06da\u06e0\u06d7\u06e8\u06dc\u06df\u06da\u06d7\u06e6\u06d8\u06dc\u06e5\u06d8\u06eb\u06d8\u06e8\u06eb\u06d9\u06e8\u06d8";
                         continue;
                     case 1363384102:
-                        // kanna only takes this key here; line 510 needs this state to have run
-                        // first.
-                        kanna = "\u06e4\u06e0\u06df";
-                        lick = "\u06dc\u06d6\u06eb\u06e8\u06e4\u06da\u06e2\u06da\u06e8\u06d9\u06e0\u06df\u06e8\u06eb\u06db\u06db\u06e4\u06ec\u06eb\u06eb\u06e7\u06ec\u06e6\u06eb\u06e0\u06ec\u06e5\u06d6\u06da\u06df\u06e0\u06d6\u06e1\u06e4\u06e4\u06e7\u06e0\u06eb\u06e0\u06dc\u06d9\u06df\u06eb\u06e1\u06df\u06e7\u06e4\u06e0\u06d8\u06e2\u06e1\u06d8\u06e4\u06d9\u06df";
+                        // secondKey only takes this key here; case 177419879 needs this state to
+                        // have run first.
+                        secondKey = "\u06e4\u06e0\u06df";
+                        key = "\u06dc\u06d6\u06eb\u06e8\u06e4\u06da\u06e2\u06da\u06e8\u06d9\u06e0\u06df\u06e8\u06eb\u06db\u06db\u06e4\u06ec\u06eb\u06eb\u06e7\u06ec\u06e6\u06eb\u06e0\u06ec\u06e5\u06d6\u06da\u06df\u06e0\u06d6\u06e1\u06e4\u06e4\u06e7\u06e0\u06eb\u06e0\u06dc\u06d9\u06df\u06eb\u06e1\u06df\u06e7\u06e4\u06e0\u06d8\u06e2\u06e1\u06d8\u06e4\u06d9\u06df";
                         continue;
                     case 1638137943:
-                        lick = "\u06e6\u06e0\u06e4\u06ec\u06e5\u06e6\u06d8\u06d6\u06eb\u06e0\u06e0\u06ec\u06e1\u06e8\u06d9\u06df\u06df\u06e6\u06eb\u06db\u06db\u06e1\u06d8\u06d6\u06ec\u06d8\u06d8\u06dc\u06e7\u06e8\u06db\u06dc\u06d8\u06e5\u06d8\u06d6\u06e7\u06ec\u06e6\u06d6\u06e0\u06da\u06ec\u06da\u06e8\u06d8\u06e7\u06e0\u06d6\u06e5\u06e6\u06d8\u06e5\u06d9\u06d8\u06d7\u06d8\u06d6\u06d8\u06e7\u06d9\u06e0\u06df\u06e5\u06dc\u06d8\u06e7\u06e8\u06e8\u06d8\u06d7\u06eb\u06eb\u06e1\u06e7\u06e4\u06d6\u06eb\u06d6";
+                        key = "\u06e6\u06e0\u06e4\u06ec\u06e5\u06e6\u06d8\u06d6\u06eb\u06e0\u06e0\u06ec\u06e1\u06e8\u06d9\u06df\u06df\u06e6\u06eb\u06db\u06db\u06e1\u06d8\u06d6\u06ec\u06d8\u06d8\u06dc\u06e7\u06e8\u06db\u06dc\u06d8\u06e5\u06d8\u06d6\u06e7\u06ec\u06e6\u06d6\u06e0\u06da\u06ec\u06da\u06e8\u06d8\u06e7\u06e0\u06d6\u06e5\u06e6\u06d8\u06e5\u06d9\u06d8\u06d7\u06d8\u06d6\u06d8\u06e7\u06d9\u06e0\u06df\u06e5\u06dc\u06d8\u06e7\u06e8\u06e8\u06d8\u06d7\u06eb\u06eb\u06e1\u06e7\u06e4\u06d6\u06eb\u06d6";
                         continue;
                     case 1695413639:
-                        // state | state is just state. The constants fold so that line =
+                        // state | state is just state. The constants fold so that derivedState =
                         // StringCodec.state ^ 0xffe53f1f. Example: with StringCodec.state at 58
-                        // (0x3a), as line 57 sets it, line becomes 0xffe53f25, a negative int.
-                        line = 0xffe53dcf ^ (0x17f ^ (StringCodec.state | StringCodec.state) ^ 0xb9
+                        // (0x3a), set by the constructor, derivedState is 0xffe53f25, negative.
+                        derivedState = 0xffe53dcf ^ (0x17f ^ (StringCodec.state | StringCodec.state) ^ 0xb9
                                 ^ 0x9b ^ 0xc9 ^ 0x48 ^ 0x2ad ^ 0x1a1);
-                        lick = "\u06d7\u06d9\u06d6\u06db\u06eb\u06e6\u06ec\u06e8\u06d7\u06ec\u06db\u06d8\u06e7\u06e0\u06e8\u06df\u06e5\u06e7\u06e6\u06e8\u06ec\u06e1\u06df\u06e0\u06e7\u06e4\u06e4\u06e0\u06d9\u06d6\u06eb\u06e1\u06df\u06e1\u06e2\u06e7\u06e4\u06e0\u06e4\u06dc\u06ec\u06e4\u06e1\u06e5\u06d8\u06df\u06ec\u06e1\u06e7\u06e8\u06e8\u06d8\u06eb\u06df\u06e5\u06d8";
+                        key = "\u06d7\u06d9\u06d6\u06db\u06eb\u06e6\u06ec\u06e8\u06d7\u06ec\u06db\u06d8\u06e7\u06e0\u06e8\u06df\u06e5\u06e7\u06e6\u06e8\u06ec\u06e1\u06df\u06e0\u06e7\u06e4\u06e4\u06e0\u06d9\u06d6\u06eb\u06e1\u06df\u06e1\u06e2\u06e7\u06e4\u06e0\u06e4\u06dc\u06ec\u06e4\u06e1\u06e5\u06d8\u06df\u06ec\u06e1\u06e7\u06e8\u06e8\u06d8\u06eb\u06df\u06e5\u06d8";
                         continue;
                     case 1869871505:
-                        // Resolves a fixed key through UiState; the result only matters once line
-                        // 584 copies it into no2.
-                        layer = UiState.stateOf("\u06e0\u06df\u06e7");
-                        lick = "\u06d8\u06e8\u06d9\u06e5\u06e5\u06df\u06db\u06dc\u06d8\u06d8\u06dc\u06db\u06e5\u06e2\u06e4\u06e5\u06d8\u06d8\u06e0\u06dc\u06d8\u06e7\u06e6\u06e5\u06d8\u06d9\u06df\u06d9\u06e1\u06e7\u06eb\u06e8\u06e4\u06d6\u06ec\u06e0\u06e1\u06d8\u06da\u06e1\u06dc\u06da\u06da\u06df\u06e6\u06e4\u06dc\u06da\u06dc\u06db\u06e1\u06e5\u06dc\u06e6\u06e8\u06e8\u06e4\u06e5\u06da\u06e5\u06ec\u06e4\u06da\u06d8\u06d9\u06e1\u06e2\u06d8\u06d8";
+                        // Resolves a fixed key through UiState; the result only matters once case
+                        // 691685617 copies it into the selector.
+                        uiState = UiState.stateOf("\u06e0\u06df\u06e7");
+                        key = "\u06d8\u06e8\u06d9\u06e5\u06e5\u06df\u06db\u06dc\u06d8\u06d8\u06dc\u06db\u06e5\u06e2\u06e4\u06e5\u06d8\u06d8\u06e0\u06dc\u06d8\u06e7\u06e6\u06e5\u06d8\u06d9\u06df\u06d9\u06e1\u06e7\u06eb\u06e8\u06e4\u06d6\u06ec\u06e0\u06e1\u06d8\u06da\u06e1\u06dc\u06da\u06da\u06df\u06e6\u06e4\u06dc\u06da\u06dc\u06db\u06e1\u06e5\u06dc\u06e6\u06e8\u06e8\u06e4\u06e5\u06da\u06e5\u06ec\u06e4\u06da\u06d8\u06d9\u06e1\u06e2\u06d8\u06d8";
                         continue;
                     case 1916433662:
                         {
-                            String lick2 = "\u06e5\u06d7\u06d8\u06d6\u06eb\u06e1\u06d6\u06d7\u06e5\u06e1\u06e0\u06d8\u06d8\u06e1\u06d8\u06e5\u06e0\u06ec\u06d6\u06d8\u06e6\u06d7\u06dc\u06d8\u06db\u06e1\u06d6\u06e4\u06e5\u06d8\u06d8\u06ec\u06dc\u06e7\u06ec\u06dc\u06d7\u06e6\u06d6\u06e8\u06e7\u06e4\u06d8\u06db\u06e1\u06e2\u06e7\u06df\u06d6\u06d6\u06e6\u06e8\u06d8\u06ec\u06e2\u06da\u06d6\u06d6\u06dc\u06d8\u06db\u06e5\u06e7\u06d8\u06e0\u06e0\u06db\u06e7\u06db\u06dc";
+                            String guard = "\u06e5\u06d7\u06d8\u06d6\u06eb\u06e1\u06d6\u06d7\u06e5\u06e1\u06e0\u06d8\u06d8\u06e1\u06d8\u06e5\u06e0\u06ec\u06d6\u06d8\u06e6\u06d7\u06dc\u06d8\u06db\u06e1\u06d6\u06e4\u06e5\u06d8\u06d8\u06ec\u06dc\u06e7\u06ec\u06dc\u06d7\u06e6\u06d6\u06e8\u06e7\u06e4\u06d8\u06db\u06e1\u06e2\u06e7\u06df\u06d6\u06d6\u06e6\u06e8\u06d8\u06ec\u06e2\u06da\u06d6\u06d6\u06dc\u06d8\u06db\u06e5\u06e7\u06d8\u06e0\u06e0\u06db\u06e7\u06db\u06dc";
                             guardB: while (true) {
-                                switch (lick2.hashCode() ^ 0xa5f9d778) {
+                                switch (guard.hashCode() ^ 0xa5f9d778) {
                                     case -1729339331:
-                                        lick = "\u06da\u06d6\u06d8\u06d8\u06dc\u06e8\u06e0\u06e2\u06e1\u06e1\u06d8\u06d7\u06e5\u06d8\u06ec\u06e5\u06d8\u06d9\u06da\u06e2\u06e1\u06e2\u06e0\u06e5\u06e8\u06e1\u06d8\u06e1\u06e0\u06e6\u06e1\u06e6\u06d6\u06d8\u06d7\u06e8\u06e7\u06d8\u06dc\u06db\u06d7\u06e7\u06da\u06d8\u06e1\u06d7\u06e6\u06d9\u06db\u06e4\u06e8\u06df\u06ec\u06d6\u06d9\u06dc\u06e1\u06d9\u06e6\u06d8";
+                                        key = "\u06da\u06d6\u06d8\u06d8\u06dc\u06e8\u06e0\u06e2\u06e1\u06e1\u06d8\u06d7\u06e5\u06d8\u06ec\u06e5\u06d8\u06d9\u06da\u06e2\u06e1\u06e2\u06e0\u06e5\u06e8\u06e1\u06d8\u06e1\u06e0\u06e6\u06e1\u06e6\u06d6\u06d8\u06d7\u06e8\u06e7\u06d8\u06dc\u06db\u06d7\u06e7\u06da\u06d8\u06e1\u06d7\u06e6\u06d9\u06db\u06e4\u06e8\u06df\u06ec\u06d6\u06d9\u06dc\u06e1\u06d9\u06e6\u06d8";
                                         continue dispatch;
                                     case -344754690:
-                                        lick = "\u06e7\u06da\u06df\u06df\u06e4\u06e2\u06dc\u06e1\u06e8\u06e4\u06e6\u06eb\u06eb\u06e7\u06e6\u06d9\u06d9\u06e0\u06e2\u06dc\u06d8\u06d9\u06e8\u06da\u06e2\u06e8\u06dc\u06eb\u06e8\u06e8\u06eb\u06d7\u06e6\u06d8\u06e4\u06d6\u06e1\u06e2\u06da\u06e0\u06df\u06e2\u06eb\u06e6\u06df\u06e5\u06d8\u06df\u06e0\u06da\u06e1\u06e5\u06d6\u06e0\u06d6\u06d8\u06e1\u06ec\u06dc\u06d8\u06da\u06e7\u06ec\u06d9\u06e5\u06db\u06e2\u06db\u06da\u06e4\u06e0\u06e8\u06e1\u06e1\u06d7";
+                                        key = "\u06e7\u06da\u06df\u06df\u06e4\u06e2\u06dc\u06e1\u06e8\u06e4\u06e6\u06eb\u06eb\u06e7\u06e6\u06d9\u06d9\u06e0\u06e2\u06dc\u06d8\u06d9\u06e8\u06da\u06e2\u06e8\u06dc\u06eb\u06e8\u06e8\u06eb\u06d7\u06e6\u06d8\u06e4\u06d6\u06e1\u06e2\u06da\u06e0\u06df\u06e2\u06eb\u06e6\u06df\u06e5\u06d8\u06df\u06e0\u06da\u06e1\u06e5\u06d6\u06e0\u06d6\u06d8\u06e1\u06ec\u06dc\u06d8\u06da\u06e7\u06ec\u06d9\u06e5\u06db\u06e2\u06db\u06da\u06e4\u06e0\u06e8\u06e1\u06e1\u06d7";
                                         continue dispatch;
                                     case 1506348524:
-                                        lick2 = "\u06e5\u06e0\u06dc\u06d8\u06db\u06d8\u06dc\u06da\u06dc\u06e6\u06d8\u06d6\u06e8\u06da\u06df\u06e6\u06da\u06dc\u06e0\u06ec\u06e4\u06e8\u06e8\u06e5\u06d9\u06e1\u06da\u06df\u06e5\u06d8\u06df\u06e6\u06e8\u06d7\u06eb\u06e0\u06d9\u06e0\u06ec\u06d6\u06e7\u06ec\u06dc\u06e5\u06dc\u06e4\u06d8\u06e7\u06e8\u06e8\u06d8\u06d8\u06e1\u06e1\u06e1\u06db\u06e5\u06d9\u06e0\u06d8\u06df\u06e1\u06df\u06e1\u06df\u06d6\u06e0\u06d8\u06e5\u06e7\u06e2\u06ec\u06da\u06ec\u06e4\u06d6\u06e2\u06e2\u06e2\u06e1\u06ec\u06db\u06e0\u06e0\u06df";
+                                        guard = "\u06e5\u06e0\u06dc\u06d8\u06db\u06d8\u06dc\u06da\u06dc\u06e6\u06d8\u06d6\u06e8\u06da\u06df\u06e6\u06da\u06dc\u06e0\u06ec\u06e4\u06e8\u06e8\u06e5\u06d9\u06e1\u06da\u06df\u06e5\u06d8\u06df\u06e6\u06e8\u06d7\u06eb\u06e0\u06d9\u06e0\u06ec\u06d6\u06e7\u06ec\u06dc\u06e5\u06dc\u06e4\u06d8\u06e7\u06e8\u06e8\u06d8\u06d8\u06e1\u06e1\u06e1\u06db\u06e5\u06d9\u06e0\u06d8\u06df\u06e1\u06df\u06e1\u06df\u06d6\u06e0\u06d8\u06e5\u06e7\u06e2\u06ec\u06da\u06ec\u06e4\u06d6\u06e2\u06e2\u06e2\u06e1\u06ec\u06db\u06e0\u06e0\u06df";
                                         continue;
                                     case 2050228790:
                                         {
-                                            String lick3 = "\u06e4\u06e4\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06ec\u06e5\u06d8\u06e6\u06dc\u06e8\u06d6\u06e1\u06e5\u06d8\u06d6\u06e4\u06d8\u06e6\u06e8\u06d9\u06e1\u06e6\u06db\u06ec\u06d8\u06dc\u06d8\u06e6\u06e6\u06df\u06d8\u06e6\u06d8\u06d9\u06e5\u06da\u06e4\u06df\u06dc\u06d8\u06dc\u06e8\u06ec\u06d8\u06e1\u06e8\u06d8\u06e5\u06e1\u06d6\u06d8\u06d6\u06e6\u06e5\u06e0\u06d6\u06e0\u06e2\u06e6\u06e5\u06ec\u06df\u06d6\u06d8\u06d6\u06d6\u06ec";
+                                            String direction = "\u06e4\u06e4\u06d6\u06d8\u06e0\u06e1\u06e7\u06d8\u06e8\u06ec\u06e5\u06d8\u06e6\u06dc\u06e8\u06d6\u06e1\u06e5\u06d8\u06d6\u06e4\u06d8\u06e6\u06e8\u06d9\u06e1\u06e6\u06db\u06ec\u06d8\u06dc\u06d8\u06e6\u06e6\u06df\u06d8\u06e6\u06d8\u06d9\u06e5\u06da\u06e4\u06df\u06dc\u06d8\u06dc\u06e8\u06ec\u06d8\u06e1\u06e8\u06d8\u06e5\u06e1\u06d6\u06d8\u06d6\u06e6\u06e5\u06e0\u06d6\u06e0\u06e2\u06e6\u06e5\u06ec\u06df\u06d6\u06d8\u06d6\u06d6\u06ec";
                                             guardB2: while (true) {
-                                                switch (lick3.hashCode() ^ 0x687f5d4d) {
+                                                switch (direction.hashCode() ^ 0x687f5d4d) {
                                                     case -15400957:
-                                                        lick3 = "\u06da\u06e7\u06e8\u06e6\u06dc\u06e2\u06e8\u06e6\u06e5\u06d8\u06e6\u06df\u06e8\u06e1\u06e0\u06dc\u06d8\u06ec\u06e1\u06dc\u06db\u06da\u06d9\u06e2\u06e6\u06e6\u06d7\u06e4\u06d9\u06da\u06d9\u06d6\u06d8\u06e4\u06d7\u06d9\u06dc\u06ec\u06e8\u06d8\u06d9\u06d7\u06d6\u06e4\u06da\u06e7\u06eb\u06da\u06d9";
+                                                        direction = "\u06da\u06e7\u06e8\u06e6\u06dc\u06e2\u06e8\u06e6\u06e5\u06d8\u06e6\u06df\u06e8\u06e1\u06e0\u06dc\u06d8\u06ec\u06e1\u06dc\u06db\u06da\u06d9\u06e2\u06e6\u06e6\u06d7\u06e4\u06d9\u06da\u06d9\u06d6\u06d8\u06e4\u06d7\u06d9\u06dc\u06ec\u06e8\u06d8\u06d9\u06d7\u06d6\u06e4\u06da\u06e7\u06eb\u06da\u06d9";
                                                         continue;
                                                     case 56995964:
-                                                        lick2 = "\u06da\u06e8\u06e2\u06e0\u06ec\u06d6\u06d7\u06e2\u06e8\u06e8\u06e1\u06d8\u06d9\u06d7\u06dc\u06d8\u06e5\u06e0\u06d9\u06df\u06e5\u06db\u06e6\u06e6\u06d6\u06e7\u06ec\u06e5\u06e4\u06dc\u06e7\u06eb\u06e1\u06d7\u06d8\u06d8\u06d9\u06dc\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06eb\u06d6\u06e1";
+                                                        guard = "\u06da\u06e8\u06e2\u06e0\u06ec\u06d6\u06d7\u06e2\u06e8\u06e8\u06e1\u06d8\u06d9\u06d7\u06dc\u06d8\u06e5\u06e0\u06d9\u06df\u06e5\u06db\u06e6\u06e6\u06d6\u06e7\u06ec\u06e5\u06e4\u06dc\u06e7\u06eb\u06e1\u06d7\u06d8\u06d8\u06d9\u06dc\u06d6\u06d8\u06d9\u06e1\u06e8\u06d8\u06eb\u06d6\u06e1";
                                                         continue guardB;
                                                     case 417835833:
                                                         {
-                                                            String lick4 = "\u06dc\u06ec\u06e1\u06d8\u06e0\u06e2\u06d9\u06da\u06e2\u06db\u06e4\u06ec\u06e8\u06e1\u06df\u06e6\u06d8\u06e7\u06d9\u06e6\u06db\u06ec\u06e0\u06d8\u06db\u06e6\u06da\u06d8\u06e5\u06df\u06e8\u06eb\u06e2\u06e8\u06d9\u06dc\u06d8\u06dc\u06d6\u06dc\u06d8\u06e5\u06eb\u06db\u06d6\u06db\u06eb\u06e6\u06df\u06e7\u06db\u06dc\u06e1\u06d8\u06e8\u06df\u06e5\u06e7\u06da\u06db\u06e2\u06eb\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8";
+                                                            String probe = "\u06dc\u06ec\u06e1\u06d8\u06e0\u06e2\u06d9\u06da\u06e2\u06db\u06e4\u06ec\u06e8\u06e1\u06df\u06e6\u06d8\u06e7\u06d9\u06e6\u06db\u06ec\u06e0\u06d8\u06db\u06e6\u06da\u06d8\u06e5\u06df\u06e8\u06eb\u06e2\u06e8\u06d9\u06dc\u06d8\u06dc\u06d6\u06dc\u06d8\u06e5\u06eb\u06db\u06d6\u06db\u06eb\u06e6\u06df\u06e7\u06db\u06dc\u06e1\u06d8\u06e8\u06df\u06e5\u06e7\u06da\u06db\u06e2\u06eb\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8";
                                                             while (true) {
-                                                                switch (lick4.hashCode() ^ 0xff79f795) {
+                                                                switch (probe.hashCode() ^ 0xff79f795) {
                                                                     case -575805925:
                                                                         // Dividing by -7728 gives 0 for states from -7727 to
                                                                         // 7727, so with state 58 this is 58 ^ 0, which is at
                                                                         // least 0.
-                                                                        lick4 = (StringCodec.state
+                                                                        probe = (StringCodec.state
                                                                                 ^ StringCodec.state / -7728)
                                                                                 >= 0
                                                                                 ? "\u06e0\u06e8\u06e8\u06d9\u06eb\u06df\u06e7\u06d7\u06e1\u06d8\u06ec\u06e5\u06d8\u06e6\u06db\u06d7\u06dc\u06d9\u06e1\u06d8\u06e5\u06e4\u06e4\u06d7\u06e6\u06e1\u06e4\u06e5\u06ec\u06da\u06d6\u06d8\u06d8\u06ec\u06eb\u06db\u06dc\u06db\u06d6\u06d8\u06eb\u06dc\u06e1\u06d6\u06dc\u06d8\u06d8\u06da\u06e1\u06da\u06e2\u06e7\u06d8\u06da\u06e6\u06db\u06e0\u06e2\u06e2\u06d9\u06dc\u06e5\u06df\u06e0\u06e8\u06dc\u06d8\u06df\u06e5\u06d7\u06d7\u06d6\u06e1\u06d8\u06d8\u06d7\u06e8\u06e5\u06d6\u06d6\u06d8\u06e1\u06da\u06e6\u06e1\u06ec\u06e1\u06d8"
                                                                                 : "\u06d9\u06e1\u06e2\u06e8\u06dc\u06e2\u06e7\u06eb\u06e8\u06d8\u06db\u06d9\u06da\u06ec\u06d6\u06e1\u06e8\u06da\u06df\u06e4\u06d7\u06e5\u06e6\u06d8\u06e7\u06d6\u06e5\u06d8\u06e8\u06e7\u06d9\u06e4\u06da\u06e4\u06d9\u06e8\u06eb\u06db\u06df\u06e4\u06e6\u06e7\u06e1\u06d8\u06d7\u06e6\u06ec\u06eb\u06ec\u06d8\u06e7\u06d6\u06e1\u06e6\u06e6\u06d7\u06e6\u06ec\u06d8\u06d8\u06e6\u06e1\u06d9\u06da\u06d6\u06e2\u06df\u06e7\u06e6\u06da\u06d8\u06db\u06e6\u06ec\u06e6\u06d8\u06e1\u06e6\u06e0\u06dc\u06ec\u06e4\u06df\u06e1\u06e1";
                                                                         continue;
                                                                     case 1756495957:
-                                                                        lick4 = "\u06dc\u06d9\u06eb\u06d9\u06ec\u06db\u06e6\u06d9\u06d6\u06d8\u06e2\u06d9\u06e4\u06e8\u06eb\u06e7\u06d7\u06da\u06e2\u06e7\u06ec\u06e6\u06df\u06dc\u06d6\u06d6\u06d8\u06dc\u06d8\u06e7\u06e0\u06e5\u06d9\u06eb\u06df\u06d6\u06e5\u06e2\u06ec\u06d6\u06df\u06e8\u06eb\u06e6\u06d8\u06d8\u06d7\u06e7\u06da\u06d6\u06e7\u06d8\u06e0\u06d8\u06e0\u06e6\u06d6\u06e8\u06ec\u06e0\u06e8\u06df\u06d7\u06e6\u06e4\u06e5\u06d8\u06ec\u06d8\u06d6\u06d8\u06eb\u06eb\u06d8\u06d8\u06d6\u06e0\u06d6\u06d8\u06e5\u06e8\u06d8\u06d8\u06ec\u06eb\u06e8\u06d8";
+                                                                        probe = "\u06dc\u06d9\u06eb\u06d9\u06ec\u06db\u06e6\u06d9\u06d6\u06d8\u06e2\u06d9\u06e4\u06e8\u06eb\u06e7\u06d7\u06da\u06e2\u06e7\u06ec\u06e6\u06df\u06dc\u06d6\u06d6\u06d8\u06dc\u06d8\u06e7\u06e0\u06e5\u06d9\u06eb\u06df\u06d6\u06e5\u06e2\u06ec\u06d6\u06df\u06e8\u06eb\u06e6\u06d8\u06d8\u06d7\u06e7\u06da\u06d6\u06e7\u06d8\u06e0\u06d8\u06e0\u06e6\u06d6\u06e8\u06ec\u06e0\u06e8\u06df\u06d7\u06e6\u06e4\u06e5\u06d8\u06ec\u06d8\u06d6\u06d8\u06eb\u06eb\u06d8\u06d8\u06d6\u06e0\u06d6\u06d8\u06e5\u06e8\u06d8\u06d8\u06ec\u06eb\u06e8\u06d8";
                                                                         continue;
                                                                     case 1958911651:
-                                                                        lick3 = "\u06da\u06d9\u06e5\u06d8\u06db\u06d6\u06dc\u06d8\u06d7\u06e7\u06dc\u06d8\u06da\u06da\u06e6\u06dc\u06e6\u06d9\u06e1\u06d9\u06e0\u06eb\u06ec\u06e6\u06da\u06da\u06e1\u06d8\u06eb\u06d7\u06e6\u06e8\u06eb\u06e2\u06d9\u06ec\u06d9\u06d6\u06d8\u06e4\u06eb\u06e1\u06d8\u06e6\u06e8\u06d8\u06e1\u06dc\u06dc\u06d8\u06e1\u06e5\u06e1\u06d8\u06da\u06e2\u06d6\u06d7\u06e6\u06d8\u06e7\u06eb\u06e5\u06e2\u06e4\u06ec\u06d9\u06e7\u06e4\u06e0\u06d8\u06e6\u06e7\u06e8\u06d9\u06dc\u06e5\u06e8\u06d8";
+                                                                        direction = "\u06da\u06d9\u06e5\u06d8\u06db\u06d6\u06dc\u06d8\u06d7\u06e7\u06dc\u06d8\u06da\u06da\u06e6\u06dc\u06e6\u06d9\u06e1\u06d9\u06e0\u06eb\u06ec\u06e6\u06da\u06da\u06e1\u06d8\u06eb\u06d7\u06e6\u06e8\u06eb\u06e2\u06d9\u06ec\u06d9\u06d6\u06d8\u06e4\u06eb\u06e1\u06d8\u06e6\u06e8\u06d8\u06e1\u06dc\u06dc\u06d8\u06e1\u06e5\u06e1\u06d8\u06da\u06e2\u06d6\u06d7\u06e6\u06d8\u06e7\u06eb\u06e5\u06e2\u06e4\u06ec\u06d9\u06e7\u06e4\u06e0\u06d8\u06e6\u06e7\u06e8\u06d9\u06dc\u06e5\u06e8\u06d8";
                                                                         continue guardB2;
                                                                     case 2057493342:
-                                                                        lick3 = "\u06e1\u06d6\u06d9\u06ec\u06e7\u06e4\u06dc\u06e6\u06e2\u06dc\u06d9\u06df\u06eb\u06db\u06d9\u06df\u06d6\u06d7\u06e2\u06dc\u06d8\u06dc\u06d6\u06d6\u06d8\u06e0\u06d7\u06df\u06e1\u06d6\u06e6\u06e4\u06e0\u06d8\u06da\u06da\u06e6\u06df\u06d8\u06da\u06d6\u06d6\u06e5\u06d8\u06e2\u06da\u06d7\u06d7\u06e4\u06df\u06db\u06d7\u06e2\u06db\u06d8\u06e5\u06e6\u06d6\u06e2\u06e6\u06e6\u06d8\u06e7\u06e7\u06df\u06e1\u06d7\u06ec\u06e1\u06db\u06e5\u06d8\u06d6\u06e8\u06d8\u06d8\u06df\u06e8\u06d7\u06e1\u06e5\u06e7\u06ec\u06e7";
+                                                                        direction = "\u06e1\u06d6\u06d9\u06ec\u06e7\u06e4\u06dc\u06e6\u06e2\u06dc\u06d9\u06df\u06eb\u06db\u06d9\u06df\u06d6\u06d7\u06e2\u06dc\u06d8\u06dc\u06d6\u06d6\u06d8\u06e0\u06d7\u06df\u06e1\u06d6\u06e6\u06e4\u06e0\u06d8\u06da\u06da\u06e6\u06df\u06d8\u06da\u06d6\u06d6\u06e5\u06d8\u06e2\u06da\u06d7\u06d7\u06e4\u06df\u06db\u06d7\u06e2\u06db\u06d8\u06e5\u06e6\u06d6\u06e2\u06e6\u06e6\u06d8\u06e7\u06e7\u06df\u06e1\u06d7\u06ec\u06e1\u06db\u06e5\u06d8\u06d6\u06e8\u06d8\u06d8\u06df\u06e8\u06d7\u06e1\u06e5\u06e7\u06ec\u06e7";
                                                                         continue guardB2;
                                                                     default:
                                                                         continue;
@@ -831,7 +831,7 @@ public final class ActivityRunner implements Runnable {
                                                             }
                                                         }
                                                     case 613627857:
-                                                        lick2 = "\u06d8\u06e8\u06dc\u06df\u06ec\u06db\u06e7\u06d8\u06e1\u06d8\u06ec\u06e4\u06e8\u06dc\u06d9\u06e8\u06db\u06df\u06e4\u06da\u06e8\u06e5\u06ec\u06e4\u06df\u06d7\u06d7\u06e5\u06eb\u06eb\u06ec\u06da\u06e2\u06e5\u06e1\u06d8\u06e1\u06d6\u06d6\u06d8\u06d8\u06d7\u06d6\u06e4\u06e4\u06d9\u06e7\u06d6\u06d8\u06db\u06d6\u06e5\u06d8\u06e0\u06e0\u06e1\u06d8\u06dc\u06db\u06e6\u06d8\u06eb\u06d9\u06e8\u06d8\u06d6\u06e8\u06d6\u06e7\u06db\u06d6\u06e8\u06e8\u06e4\u06e6\u06e5\u06e8\u06e8\u06df\u06e1\u06e1\u06e5\u06e2\u06db\u06e0\u06e4";
+                                                        guard = "\u06d8\u06e8\u06dc\u06df\u06ec\u06db\u06e7\u06d8\u06e1\u06d8\u06ec\u06e4\u06e8\u06dc\u06d9\u06e8\u06db\u06df\u06e4\u06da\u06e8\u06e5\u06ec\u06e4\u06df\u06d7\u06d7\u06e5\u06eb\u06eb\u06ec\u06da\u06e2\u06e5\u06e1\u06d8\u06e1\u06d6\u06d6\u06d8\u06d8\u06d7\u06d6\u06e4\u06e4\u06d9\u06e7\u06d6\u06d8\u06db\u06d6\u06e5\u06d8\u06e0\u06e0\u06e1\u06d8\u06dc\u06db\u06e6\u06d8\u06eb\u06d9\u06e8\u06d8\u06d6\u06e8\u06d6\u06e7\u06db\u06d6\u06e8\u06e8\u06e4\u06e6\u06e5\u06e8\u06e8\u06df\u06e1\u06e1\u06e5\u06e2\u06db\u06e0\u06e4";
                                                         continue guardB;
                                                     default:
                                                         continue;
@@ -845,7 +845,7 @@ public final class ActivityRunner implements Runnable {
                         }
                     default:
                         // Unmatched keys repeat the same switch without progress, so run() only
-                        // ends through the return at line 503 or a thrown Throwable.
+                        // ends through the return in case -454597667 or a thrown Throwable.
                         continue;
                 }
             }
