@@ -33,14 +33,14 @@ class `MainScreenKt$$ExternalSyntheticLambda26` @Throws(Throwable::class) constr
             when (i1) {
                 56513 -> {
                     NativeRelay.n(45460, NativeInvoker.n(55935) as PrintStream?, arrayOf<Any?>(l))
-                    val s56: String
+                    val s: String
                     if (StringCodec.seed + (IpcStringUtil.seed + 144) >= 0) {
                         UtilConstants.seed = 43
-                        s56 = "\u06e0\u06e0\u06e0"
+                        s = "\u06e0\u06e0\u06e0"
                     } else {
-                        s56 = "\u06e8\u06e3\u06df"
+                        s = "\u06e8\u06e3\u06df"
                     }
-                    i1 = UtilConstants.stateOf(s56)
+                    i1 = UtilConstants.stateOf(s)
                     continue
                 }
                 1746908 -> {
